@@ -164,7 +164,7 @@ public class AppApplication extends BaseApplication {
                         break;
                     default:
                 }
-                JMessageClient.login(loginAccount, "YOUR_IM_PASSWORD", new BasicCallback() {
+                JMessageClient.login(loginAccount, "dada114", new BasicCallback() {
                     @Override
                     public void gotResult(int i, String s) {
                         // A result code of 0 means the login succeeded; any other code is logged

@@ -1,0 +1,7 @@
+package com.example.dada114.http;
+
+/**
+ * 接口附带的结果数据
+ */
+public class ResultData {
+}

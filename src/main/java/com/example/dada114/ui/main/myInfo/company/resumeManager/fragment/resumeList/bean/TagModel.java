@@ -1,0 +1,7 @@
+package com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeList.bean;
+
+/**
+ * 简历标签
+ */
+public class TagModel {
+}

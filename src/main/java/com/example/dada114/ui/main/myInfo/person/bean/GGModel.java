@@ -1,0 +1,7 @@
+package com.example.dada114.ui.main.myInfo.person.bean;
+
+/**
+ * 置顶公告
+ */
+public class GGModel {
+}

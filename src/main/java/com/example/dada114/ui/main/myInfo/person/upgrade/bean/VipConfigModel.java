@@ -1,0 +1,7 @@
+package com.example.dada114.ui.main.myInfo.person.upgrade.bean;
+
+/**
+ * 会员套餐
+ */
+public class VipConfigModel {
+}

@@ -1,0 +1,24 @@
+package com.example.dada114.utils.callback;
+
+import android.content.Context;
+import android.view.View;
+
+import com.example.dada114.R;
+import com.kingja.loadsir.callback.Callback;
+
+/**
+ * 加载动画页面
+ */
+public class AnimateCallback extends Callback {
+
+    @Override
+    protected int onCreateView() {
+        return R.layout.layout_animate;
+    }
+
+    //加载中点击不重新加载
+    @Override
+    protected boolean onReloadEvent(Context context, View view) {
+        return true;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the AndroidX data binding runtime's ObservableBoolean: a boolean holder whose set
+// notifies its callbacks when the value changes.
+package androidx.databinding;
+
+public class ObservableBoolean extends BaseObservable {
+
+    private boolean mValue;
+
+    public ObservableBoolean() {
+    }
+
+    public ObservableBoolean(boolean value) {
+        mValue = value;
+    }
+
+    public boolean get() {
+        return mValue;
+    }
+
+    public void set(boolean value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the AndroidAutoSize library's UnitsManager: holds which units are adapted.
+package me.jessyan.autosize.unit;
+
+public class UnitsManager {
+
+    private boolean supportDP = true;
+    private Subunits supportSubunits = Subunits.NONE;
+
+    public UnitsManager setSupportDP(boolean supportDP) {
+        this.supportDP = supportDP;
+        return this;
+    }
+
+    public UnitsManager setSupportSubunits(Subunits supportSubunits) {
+        this.supportSubunits = supportSubunits;
+        return this;
+    }
+}

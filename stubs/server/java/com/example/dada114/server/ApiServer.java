@@ -1,0 +1,105 @@
+// Stand-in for the app's HTTP API server (which can't be had): a small in-process server on the
+// loopback address, with an in-memory store seeded from seed.json. Each area of the API registers
+// its endpoints here; an endpoint is reached by a POST to /<name>, as DadaApiService calls it.
+package com.example.dada114.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public class ApiServer {
+
+    /** One endpoint: reads the request, works on the store and returns the response body. */
+    public interface Endpoint {
+        JsonObject handle(Request request) throws Exception;
+    }
+
+    public static final String BASE_URL_KEY = "dada114.api";
+
+    public final Store store;
+    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Gson gson = new Gson();
+    private HttpServer http;
+
+    public ApiServer(Store store) {
+        this.store = store;
+        Areas.registerAll(this);
+    }
+
+    public void route(String name, Endpoint endpoint) {
+        endpoints.put(name, endpoint);
+    }
+
+    /** Starts on the given loopback port (0 takes a free one) and returns the port. */
+    public int start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::serve);
+        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.start();
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        if (http != null) {
+            http.stop(0);
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** Starts a fresh server on a free port and points the app's address setting at it. */
+    public static ApiServer startForApp() throws IOException {
+        ApiServer server = new ApiServer(Store.seeded());
+        server.start(0);
+        System.setProperty(BASE_URL_KEY, server.baseUrl());
+        return server;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        Endpoint endpoint = endpoints.get(name);
+        int code = 200;
+        JsonElement body;
+        if (endpoint == null) {
+            code = 404;
+            body = Responses.fail("no such endpoint: " + name);
+        } else {
+            try {
+                Request request = Request.read(exchange);
+                synchronized (store) {
+                    body = endpoint.handle(request);
+                }
+            } catch (Exception e) {
+                code = 500;
+                body = Responses.fail(String.valueOf(e));
+                store.log("error in " + name + ": " + e);
+            }
+        }
+        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Runs the server alone: args[0] is the port (default 8114). */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8114;
+        ApiServer server = new ApiServer(Store.seeded());
+        System.out.println("API stand-in on " + "http://127.0.0.1:" + server.start(port) + "/");
+    }
+}
