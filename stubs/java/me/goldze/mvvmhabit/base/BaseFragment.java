@@ -114,12 +114,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
                 requireActivity().finish();
             }
         });
-        uc.getOnBackPressedEvent().observe(owner, new Observer<Void>() {
-            @Override
-            public void onChanged(Void v) {
-                requireActivity().onBackPressed();
-            }
-        });
     }
 
     public void showDialog(String title) {

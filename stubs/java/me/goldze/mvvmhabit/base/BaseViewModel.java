@@ -1,12 +1,11 @@
 // Stand-in for the MVVMHabit library's BaseViewModel: holds the model, collects the
 // subscriptions (disposed when the view model is cleared), and sends the screen the UI requests
-// (progress dialog, start an activity, finish, back) through SingleLiveEvents that BaseActivity
+// (progress dialog, start an activity, finish) through SingleLiveEvents that BaseActivity
 // and BaseFragment observe.
 package me.goldze.mvvmhabit.base;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -43,12 +42,11 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         return uc;
     }
 
+    /**
+     * Asks the screen to show its progress dialog.
+     */
     public void showDialog() {
-        showDialog("请稍后...");
-    }
-
-    public void showDialog(String title) {
-        getUC().showDialogEvent.setValue(title);
+        getUC().showDialogEvent.setValue("请稍后...");
     }
 
     public void dismissDialog() {
@@ -56,23 +54,11 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
     }
 
     public void startActivity(Class<?> clz) {
-        startActivity(clz, null);
-    }
-
-    public void startActivity(Class<?> clz, Bundle bundle) {
-        Intent intent = new Intent(getApplication(), clz);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        getUC().startActivityEvent.setValue(intent);
+        getUC().startActivityEvent.setValue(new Intent(getApplication(), clz));
     }
 
     public void finish() {
         getUC().finishEvent.call();
-    }
-
-    public void onBackPressed() {
-        getUC().onBackPressedEvent.call();
     }
 
     @Override
@@ -89,7 +75,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         private final SingleLiveEvent<Void> dismissDialogEvent = new SingleLiveEvent<>();
         private final SingleLiveEvent<Intent> startActivityEvent = new SingleLiveEvent<>();
         private final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
-        private final SingleLiveEvent<Void> onBackPressedEvent = new SingleLiveEvent<>();
 
         public SingleLiveEvent<String> getShowDialogEvent() {
             return showDialogEvent;
@@ -105,10 +90,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
 
         public SingleLiveEvent<Void> getFinishEvent() {
             return finishEvent;
-        }
-
-        public SingleLiveEvent<Void> getOnBackPressedEvent() {
-            return onBackPressedEvent;
         }
     }
 }
