@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 public class ApiServer {
@@ -29,6 +30,8 @@ public class ApiServer {
 
     public final Store store;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    /** Files the server keeps (uploads), given back by GET /files/<name>. */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
     private HttpServer http;
 
@@ -56,6 +59,12 @@ public class ApiServer {
         }
     }
 
+    /** Keeps an uploaded file and returns the URL under which the server gives it back. */
+    public String keepFile(String name, byte[] bytes) {
+        files.put(name, bytes);
+        return baseUrl() + "files/" + name;
+    }
+
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
@@ -70,6 +79,16 @@ public class ApiServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        if (name.startsWith("files/")) {
+            byte[] file = files.get(name.substring(6));
+            exchange.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (file != null) {
+                    out.write(file);
+                }
+            }
+            return;
+        }
         Endpoint endpoint = endpoints.get(name);
         int code = 200;
         JsonElement body;

@@ -11,6 +11,7 @@ final class Areas {
         // ---- employer ----
         // ---- chat ----
         // ---- community ----
+        CommunityApi.register(server);
         // ---- personcenter ----
     }
 }
