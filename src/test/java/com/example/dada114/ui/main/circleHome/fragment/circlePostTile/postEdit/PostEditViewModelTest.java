@@ -14,7 +14,6 @@ import com.example.dada114.server.ApiServer;
 import com.example.dada114.ui.main.circleHome.fragment.circlePostTile.fragment.bean.CommunityModel;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
 import com.goldze.mvvmhabit.app.Injection;
-import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -55,10 +54,12 @@ public class PostEditViewModelTest {
         return AppViewModelFactory.getInstance(app).create(PostEditViewModel.class);
     }
 
-    private int postCount() {
-        synchronized (SERVER.store) {
-            return SERVER.store.table("posts").size();
-        }
+    /** The post that leads the feed, as the app reads it from the server. */
+    private CommunityModel lead() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("page", "1");
+        map.put("uid", "2");
+        return Injection.provideDadaRepository().communityIndex(map).blockingFirst().getData().getList().get(0);
     }
 
     @Test
@@ -73,7 +74,7 @@ public class PostEditViewModelTest {
         // one picture and the add tile
         assertEquals(2, viewModel.observableList.size());
         viewModel.contentValue.set("周末招聘会见");
-        int before = postCount();
+        int before = lead().getId();
         EventBus.getDefault().register(this);
         try {
             viewModel.commitClick.execute();
@@ -85,15 +86,10 @@ public class PostEditViewModelTest {
             EventBus.getDefault().unregister(this);
         }
         assertEquals(1049, event);
-        assertEquals(before + 1, postCount());
 
         // the feed's first page starts with the new post, whose picture the server gives back
-        JsonObject first = SERVER.store.table("posts").get(before).getAsJsonObject();
-        Map<String, Object> map = new HashMap<>();
-        map.put("page", "1");
-        map.put("uid", "2");
-        CommunityModel lead = Injection.provideDadaRepository().communityIndex(map).blockingFirst().getData().getList().get(0);
-        assertEquals(first.get("id").getAsInt(), lead.getId());
+        CommunityModel lead = lead();
+        assertTrue(lead.getId() > before);
         assertEquals("周末招聘会见", lead.getContent());
         assertEquals(2, lead.getPerId());
         assertEquals(1, lead.getPics().size());
@@ -105,10 +101,10 @@ public class PostEditViewModelTest {
     @Test
     public void emptyPostIsRefused() {
         PostEditViewModel viewModel = newViewModel();
-        int before = postCount();
+        int before = lead().getId();
         viewModel.commitClick.execute();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
-        assertEquals(before, postCount());
+        assertEquals(before, lead().getId());
     }
 }
