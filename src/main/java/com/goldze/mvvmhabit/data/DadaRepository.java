@@ -59,9 +59,6 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse> delPost(Map<String, Object> map) { return apiService.delPost(map); }
 
-    // 服务端接口属求职端；社区的"聊一聊"也调用它
-    public Observable<DataResponse> regCheckChatMessageAPP(Map<String, Object> map) { return apiService.regCheckChatMessageAPP(map); }
-
     // 发帖：文字字段与图片一起以 multipart 上传
     public Observable<DataResponse> post(Map<String, String> map, List<File> files) {
         Map<String, RequestBody> parts = new HashMap<>();

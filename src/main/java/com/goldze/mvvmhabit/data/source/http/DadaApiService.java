@@ -36,7 +36,6 @@ public interface DadaApiService {
     @FormUrlEncoded @POST("plusPostNew") Observable<DataResponse> plusPostNew(@FieldMap Map<String, Object> map);
     @FormUrlEncoded @POST("cancelPost") Observable<DataResponse> cancelPost(@FieldMap Map<String, Object> map);
     @FormUrlEncoded @POST("delPost") Observable<DataResponse> delPost(@FieldMap Map<String, Object> map);
-    @FormUrlEncoded @POST("regCheckChatMessageAPP") Observable<DataResponse> regCheckChatMessageAPP(@FieldMap Map<String, Object> map);
     @Multipart @POST("post") Observable<DataResponse> post(@PartMap Map<String, RequestBody> map, @Part List<MultipartBody.Part> files);
 
     // ---- personcenter ----

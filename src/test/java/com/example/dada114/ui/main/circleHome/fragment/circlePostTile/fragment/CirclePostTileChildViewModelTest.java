@@ -48,12 +48,16 @@ public class CirclePostTileChildViewModelTest {
 
     /** The feed's first page for the user, loaded through a fresh view model. */
     private CirclePostTileChildViewModel feed(String uid) throws InterruptedException {
+        return feed(uid, 0);
+    }
+
+    private CirclePostTileChildViewModel feed(String uid, int type) throws InterruptedException {
         AppApplication app = AppApplication.getInstance();
         app.setU_id(uid);
         app.setRule("1");
         app.setIsPerfect(0);
         CirclePostTileChildViewModel viewModel = AppViewModelFactory.getInstance(app).create(CirclePostTileChildViewModel.class);
-        viewModel.getPersonIndexPost(1, 0);
+        viewModel.getPersonIndexPost(1, type);
         waitFor(() -> viewModel.homeObservableList.size() > 0);
         return viewModel;
     }
@@ -88,6 +92,15 @@ public class CirclePostTileChildViewModelTest {
             previous = item.model.getAddtime();
         }
         assertTrue(ids.size() >= 11);
+    }
+
+    @Test
+    public void dynamicListsOnesOwnPosts() throws InterruptedException {
+        CirclePostTileChildViewModel viewModel = feed("3", 1);
+        assertFalse(viewModel.homeObservableList.isEmpty());
+        for (CirclePostTileChildItemViewModel item : viewModel.homeObservableList) {
+            assertEquals(3, item.model.getPerId());
+        }
     }
 
     @Test
