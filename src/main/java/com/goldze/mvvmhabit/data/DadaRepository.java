@@ -1,6 +1,21 @@
 package com.goldze.mvvmhabit.data;
 
+import com.example.dada114.http.CallbackData;
+import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.home.companyDetail.bean.CompanyDetailModel;
+import com.example.dada114.ui.main.login.baseInfo.person.BaseInfoResult;
+import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
+import com.example.dada114.ui.main.myInfo.person.greeting.bean.GreetModel;
 import com.goldze.mvvmhabit.data.source.http.DadaApiService;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import io.reactivex.Observable;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import me.goldze.mvvmhabit.base.BaseModel;
 
@@ -28,7 +43,39 @@ public class DadaRepository extends BaseModel {
 
     // ---- login ----
 
+    public Observable<DataResponse<CallbackData<CompanyDetailModel>>> getCompanyList(Map<String, Object> map) {
+        return apiService.getCompanyList(map);
+    }
+
+    public Observable<DataResponse<CallbackData<CompanyDetailModel>>> getCompany(Map<String, Object> map) {
+        return apiService.getCompany(map);
+    }
+
+    public Observable<DataResponse<CallbackData<UserBasic>>> getMsgStatus(Map<String, Object> map) {
+        return apiService.getMsgStatus(map);
+    }
+
+    public Observable<DataResponse> setMsgStatus(Map<String, Object> map) {
+        return apiService.setMsgStatus(map);
+    }
+
+    public Observable<DataResponse<CallbackData<UserBasic>>> getPushStatus(Map<String, Object> map) {
+        return apiService.getPushStatus(map);
+    }
+
+    public Observable<DataResponse> setPushStatus(Map<String, Object> map) {
+        return apiService.setPushStatus(map);
+    }
+
     // ---- jobseeker ----
+
+    public Observable<DataResponse> getBasicInfoMy(Map<String, Object> map) {
+        return apiService.getBasicInfoMy(map);
+    }
+
+    public Observable<DataResponse> refreshResume(Map<String, Object> map) {
+        return apiService.refreshResume(map);
+    }
 
     // ---- employer ----
 
@@ -37,4 +84,69 @@ public class DadaRepository extends BaseModel {
     // ---- community ----
 
     // ---- personcenter ----
+
+    public Observable<DataResponse<CallbackData>> getPersonData(Map<String, Object> map) {
+        return apiService.getPersonData(map);
+    }
+
+    public Observable<BaseInfoResult> getBasicInfo(String uid, String type) {
+        return apiService.getBasicInfo(uid, type);
+    }
+
+    /**
+     * 保存基本信息：各字段与头像（可为空）以 multipart 提交
+     */
+    public Observable<DataResponse<UserBasic>> basicInfoPost(UserBasic userBasic, File perPic) {
+        Map<String, RequestBody> fields = new HashMap<>();
+        putPart(fields, "uid", userBasic.getUid());
+        putPart(fields, "realName", userBasic.getRealName());
+        putPart(fields, "sex", userBasic.getSex());
+        putPart(fields, "age", userBasic.getAge());
+        putPart(fields, "qualification", userBasic.getQualification());
+        putPart(fields, "jyrcwgzjy", userBasic.getJyrcwgzjy());
+        putPart(fields, "tel", userBasic.getTel());
+        putPart(fields, "marriage", userBasic.getMarriage());
+        putPart(fields, "nowAddr", userBasic.getNowAddr());
+        putPart(fields, "birthplace", userBasic.getBirthplace());
+        MultipartBody.Part part = null;
+        if (perPic != null) {
+            part = MultipartBody.Part.createFormData("perPic", perPic.getName(),
+                    RequestBody.create(MediaType.parse("image/*"), perPic));
+        }
+        return apiService.basicInfoPost(fields, part);
+    }
+
+    private static void putPart(Map<String, RequestBody> fields, String name, String value) {
+        if (value != null) {
+            fields.put(name, RequestBody.create(MediaType.parse("text/plain"), value));
+        }
+    }
+
+    public Observable<DataResponse> addExperience(Map<String, Object> map) {
+        return apiService.addExperience(map);
+    }
+
+    public Observable<DataResponse> upExperience(Map<String, Object> map) {
+        return apiService.upExperience(map);
+    }
+
+    public Observable<DataResponse> delWork(Map<String, Object> map) {
+        return apiService.delWork(map);
+    }
+
+    public Observable<DataResponse> setSelfjyms(Map<String, Object> map) {
+        return apiService.setSelfjyms(map);
+    }
+
+    public Observable<DataResponse<CallbackData>> onGetjyms(Map<String, Object> map) {
+        return apiService.onGetjyms(map);
+    }
+
+    public Observable<DataResponse<CallbackData<GreetModel>>> getFirstChat(Map<String, Object> map) {
+        return apiService.getFirstChat(map);
+    }
+
+    public Observable<DataResponse> downPersonResume(Map<String, Object> map) {
+        return apiService.downPersonResume(map);
+    }
 }

@@ -17,6 +17,7 @@ public final class ImRegistry {
     public static final int WRONG_PASSWORD = 801004;
     public static final int USER_EXISTS = 898001;
     public static final int INVALID_NAME = 899003;
+    public static final int NOT_LOGGED_IN = 871300;
 
     private static final ImRegistry INSTANCE = new ImRegistry();
 
@@ -81,6 +82,8 @@ public final class ImRegistry {
                 return "invalid password";
             case USER_EXISTS:
                 return "user exist";
+            case NOT_LOGGED_IN:
+                return "user not login";
             default:
                 return "invalid user name or password";
         }

@@ -45,6 +45,12 @@ public class JMessageClient {
         ImRegistry.get().addReceiver(receiver);
     }
 
+    /** The logged-in account's info object already holds the new value; the IM keeps that object. */
+    public static void updateMyInfo(UserInfo.Field field, UserInfo info, BasicCallback callback) {
+        UserInfo me = getMyInfo();
+        answer(callback, me != null && me == info ? ImRegistry.OK : ImRegistry.NOT_LOGGED_IN);
+    }
+
     private static void answer(final BasicCallback callback, final int code) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override

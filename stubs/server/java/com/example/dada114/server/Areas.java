@@ -8,9 +8,11 @@ final class Areas {
     static void registerAll(ApiServer server) {
         // ---- login ----
         // ---- jobseeker ----
+        PersonResumeApi.register(server);
         // ---- employer ----
         // ---- chat ----
         // ---- community ----
         // ---- personcenter ----
+        PersonCenterApi.register(server);
     }
 }

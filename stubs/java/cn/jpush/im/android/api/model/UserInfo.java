@@ -3,7 +3,13 @@ package cn.jpush.im.android.api.model;
 
 public class UserInfo {
 
+    /** The fields updateMyInfo can change. */
+    public enum Field {
+        nickname
+    }
+
     private final String userName;
+    private String nickname;
 
     public UserInfo(String userName) {
         this.userName = userName;
@@ -11,5 +17,13 @@ public class UserInfo {
 
     public String getUserName() {
         return userName;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
     }
 }

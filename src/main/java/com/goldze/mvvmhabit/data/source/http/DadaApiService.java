@@ -1,5 +1,25 @@
 package com.goldze.mvvmhabit.data.source.http;
 
+import com.example.dada114.http.CallbackData;
+import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.home.companyDetail.bean.CompanyDetailModel;
+import com.example.dada114.ui.main.login.baseInfo.person.BaseInfoResult;
+import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
+import com.example.dada114.ui.main.myInfo.person.greeting.bean.GreetModel;
+
+import java.util.Map;
+
+import io.reactivex.Observable;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+
 /**
  * 接口定义：每个接口以表单 POST 到 /{方法名}，返回 DataResponse 的 JSON。
  */
@@ -7,7 +27,39 @@ public interface DadaApiService {
 
     // ---- login ----
 
+    @FormUrlEncoded
+    @POST("getCompanyList")
+    Observable<DataResponse<CallbackData<CompanyDetailModel>>> getCompanyList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("getCompany")
+    Observable<DataResponse<CallbackData<CompanyDetailModel>>> getCompany(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("getMsgStatus")
+    Observable<DataResponse<CallbackData<UserBasic>>> getMsgStatus(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("setMsgStatus")
+    Observable<DataResponse> setMsgStatus(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("getPushStatus")
+    Observable<DataResponse<CallbackData<UserBasic>>> getPushStatus(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("setPushStatus")
+    Observable<DataResponse> setPushStatus(@FieldMap Map<String, Object> map);
+
     // ---- jobseeker ----
+
+    @FormUrlEncoded
+    @POST("getBasicInfoMy")
+    Observable<DataResponse> getBasicInfoMy(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("refreshResume")
+    Observable<DataResponse> refreshResume(@FieldMap Map<String, Object> map);
 
     // ---- employer ----
 
@@ -16,4 +68,44 @@ public interface DadaApiService {
     // ---- community ----
 
     // ---- personcenter ----
+
+    @FormUrlEncoded
+    @POST("getPersonData")
+    Observable<DataResponse<CallbackData>> getPersonData(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("getBasicInfo")
+    Observable<BaseInfoResult> getBasicInfo(@Field("uid") String uid, @Field("type") String type);
+
+    @Multipart
+    @POST("basicInfoPost")
+    Observable<DataResponse<UserBasic>> basicInfoPost(@PartMap Map<String, RequestBody> fields, @Part MultipartBody.Part perPic);
+
+    @FormUrlEncoded
+    @POST("addExperience")
+    Observable<DataResponse> addExperience(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("upExperience")
+    Observable<DataResponse> upExperience(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("delWork")
+    Observable<DataResponse> delWork(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("setSelfjyms")
+    Observable<DataResponse> setSelfjyms(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("onGetjyms")
+    Observable<DataResponse<CallbackData>> onGetjyms(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("getFirstChat")
+    Observable<DataResponse<CallbackData<GreetModel>>> getFirstChat(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("downPersonResume")
+    Observable<DataResponse> downPersonResume(@FieldMap Map<String, Object> map);
 }

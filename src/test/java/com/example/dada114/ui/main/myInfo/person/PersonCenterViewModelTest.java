@@ -1,0 +1,63 @@
+package com.example.dada114.ui.main.myInfo.person;
+
+import static com.example.dada114.ui.main.myInfo.person.CenterTests.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
+import com.example.dada114.ui.main.myInfo.person.setting.PersonSettingActivity;
+import com.example.dada114.ui.main.myInfo.person.toolCabinet.ToolCabinetActivity;
+import com.goldze.mvvmhabit.app.Injection;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class PersonCenterViewModelTest {
+    static final Object SERVER = CenterTests.SERVER;
+
+    @Test
+    public void myPageShowsThePersonAndCountsFromTheServer() {
+        PersonCenterViewModel vm = CenterTests.viewModel(PersonCenterViewModel.class, "1");
+        vm.loadData(WXAPIFactory.createWXAPI(RuntimeEnvironment.getApplication(), "test"));
+        vm.getPersonData();
+        await(() -> "张三".equals(vm.realNameValue.get()) && "3".equals(vm.count1Value.get()));
+        assertEquals("3-5年", vm.jyrcwgzjyValue.get());
+        assertEquals(View.VISIBLE, (int) vm.memberValue.get());
+        assertEquals(1, vm.observableList.size());
+        assertEquals("1", vm.count2Value.get());
+        assertEquals("0", vm.count4Value.get());
+
+        vm.resumeClick.execute();
+        assertEquals(ResumeInfoActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        vm.setClick.execute();
+        assertEquals(PersonSettingActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        vm.toolClick.execute();
+        assertEquals(ToolCabinetActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void refreshResumeOnceAnHour() {
+        PersonCenterViewModel vm = CenterTests.viewModel(PersonCenterViewModel.class, "1");
+        vm.refreshResume();
+        await(() -> "刷新成功".equals(ShadowToast.getTextOfLatestToast()));
+        long refreshed = Long.parseLong(CenterTests.personField("1", "refresh_time"));
+
+        Map<String, Object> map = new HashMap<>();
+        map.put("uid", "1");
+        map.put("source", "1");
+        DataResponse again = Injection.provideDadaRepository().refreshResume(map).blockingFirst();
+        assertEquals(0, again.getStatus());
+        assertEquals(refreshed, Long.parseLong(CenterTests.personField("1", "refresh_time")));
+    }
+}

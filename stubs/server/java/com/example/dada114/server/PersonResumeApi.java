@@ -1,0 +1,82 @@
+// Part of the stand-in API server: the job seeker's own data that the "my" page reads
+// (getBasicInfoMy) and the résumé refresh (refreshResume). The person is a row of "persons"; the
+// page's fixed settings come from "centerConfig". A résumé may be refreshed once an hour.
+package com.example.dada114.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+
+final class PersonResumeApi {
+    static final long REFRESH_INTERVAL = 60 * 60 * 1000L;
+
+    private PersonResumeApi() {
+    }
+
+    static void register(ApiServer server) {
+        final Store store = server.store;
+        server.route("getBasicInfoMy", r -> basicInfoMy(store, r));
+        server.route("refreshResume", r -> refreshResume(store, r));
+    }
+
+    private static JsonObject basicInfoMy(Store store, Request r) {
+        JsonObject person = PersonCenterApi.person(store, r.get("uid"));
+        if (person == null) {
+            return Responses.fail("用户不存在");
+        }
+        JsonObject user = PersonCenterApi.userBasic(person);
+        // 会员剩余天数由到期日算出
+        String vipEnd = PersonCenterApi.text(person, "vipEnd");
+        long days = vipEnd.isEmpty() ? 0 : ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(vipEnd));
+        user.addProperty("isvip", days > 0 ? 1 : 0);
+        user.addProperty("isvipjs", String.valueOf(Math.max(days, 0)));
+        // 一天没刷新过简历时提醒刷新
+        long refreshed = person.has("refresh_time") ? person.get("refresh_time").getAsLong() : 0;
+        user.addProperty("isRefresh", System.currentTimeMillis() - refreshed > 24 * REFRESH_INTERVAL ? 1 : 0);
+
+        JsonArray vipList = new JsonArray();
+        for (JsonElement row : store.table("persons")) {
+            JsonObject other = row.getAsJsonObject();
+            String end = PersonCenterApi.text(other, "vipEnd");
+            if (!end.isEmpty() && LocalDate.parse(end).isAfter(LocalDate.now())) {
+                String name = PersonCenterApi.text(other, "realName");
+                JsonObject vip = new JsonObject();
+                vip.addProperty("name", name.isEmpty() ? "" : name.charAt(0) + "**");
+                vip.addProperty("desc", "开通了会员");
+                vipList.add(vip);
+            }
+        }
+        JsonObject vipData = new JsonObject();
+        vipData.add("vipList", vipList);
+        vipData.addProperty("vipCount", vipList.size());
+
+        JsonObject config = PersonCenterApi.config(store);
+        JsonObject body = Responses.ok("", null);
+        body.add("userBasic", user);
+        body.add("vipData", vipData);
+        for (String field : new String[]{"kefu_phone", "wechat_kefu_url", "fixedAd", "extensionData", "setTabOption"}) {
+            if (config.has(field)) {
+                body.add(field, config.get(field));
+            }
+        }
+        return body;
+    }
+
+    private static JsonObject refreshResume(Store store, Request r) {
+        JsonObject person = PersonCenterApi.person(store, r.get("uid"));
+        if (person == null) {
+            return Responses.fail("用户不存在");
+        }
+        long now = System.currentTimeMillis();
+        long last = person.has("refresh_time") ? person.get("refresh_time").getAsLong() : 0;
+        if (now - last < REFRESH_INTERVAL) {
+            long minutes = (REFRESH_INTERVAL - (now - last) + 59999) / 60000;
+            return Responses.fail("简历1小时内只能刷新一次，请" + minutes + "分钟后再试");
+        }
+        person.addProperty("refresh_time", now);
+        return Responses.ok("刷新成功", null);
+    }
+}
