@@ -14,7 +14,8 @@ import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.person.setting.PersonSettingViewModel;
 
 /**
- * activity_person_setting 的绑定基类：引入的工具栏，以及 viewModel 变量。
+ * This is the abstract base for activity_person_setting. It holds the included toolbar and the
+ * PersonSettingViewModel variable.
  */
 public abstract class ActivityPersonSettingBinding extends ViewDataBinding {
 

@@ -14,7 +14,8 @@ import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.person.searchCompany.SearchCompanyViewModel;
 
 /**
- * activity_search_company 的绑定基类：引入的工具栏和输入框，以及 viewModel 变量。
+ * This is the abstract base for activity_search_company. It holds the included toolbar, the search
+ * field and the SearchCompanyViewModel variable.
  */
 public abstract class ActivitySearchCompanyBinding extends ViewDataBinding {
 
