@@ -39,11 +39,15 @@ public class PersonCenterViewModelTest {
         assertEquals("0", vm.count4Value.get());
 
         vm.resumeClick.execute();
-        assertEquals(ResumeInfoActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ResumeInfoActivity.class.getName(), started());
         vm.setClick.execute();
-        assertEquals(PersonSettingActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(PersonSettingActivity.class.getName(), started());
         vm.toolClick.execute();
-        assertEquals(ToolCabinetActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ToolCabinetActivity.class.getName(), started());
+    }
+
+    private static String started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
