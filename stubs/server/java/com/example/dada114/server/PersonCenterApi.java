@@ -1,8 +1,9 @@
 // Part of the stand-in API server: the job seeker's own centre. A person's résumé fields and work
-// experience ("workExp", a list in the row) live in the "persons" table; the first-chat greetings in
-// "greetings"; applications the person sent in "resumePosts"; the page's fixed settings (service
-// phone, option lists, ad) in "centerConfig"; a résumé sent to an address is put in "outbox" and
-// said on the log.
+// experience ("axis", a list in the row) live in the "persons" table; the first-chat greetings in
+// "greetings"; the page's fixed settings (service phone, option lists, ad) in "centerConfig"; a
+// résumé sent to an address is put in "outbox" and said on the log. The counts of the person's
+// applications are read from "applications" (written when a résumé is sent to a job) and
+// "interviews" (written when a company invites).
 package com.example.dada114.server;
 
 import com.google.gson.JsonArray;
@@ -53,36 +54,44 @@ final class PersonCenterApi {
     }
 
     static JsonArray workExp(JsonObject person) {
-        if (!person.has("workExp")) {
-            person.add("workExp", new JsonArray());
+        if (!person.has("axis")) {
+            person.add("axis", new JsonArray());
         }
-        return person.getAsJsonArray("workExp");
+        return person.getAsJsonArray("axis");
     }
 
     /** The person's fields as the app's UserBasic reads them (without the work experience). */
     static JsonObject userBasic(JsonObject person) {
         JsonObject user = person.deepCopy();
-        user.remove("workExp");
+        user.remove("axis");
         user.remove("password");
         user.remove("token");
         return user;
     }
 
-    /** Counts of the person's applications: sent, viewed, invited to interview, not suitable. */
+    /**
+     * Counts of the person's applications: sent, viewed by the company (state 2), invited to an
+     * interview, found not suitable (state 4).
+     */
     private static JsonObject personData(Store store, Request r) {
         String uid = r.get("uid");
         if (person(store, uid) == null) {
             return Responses.fail("用户不存在");
         }
         int[] counts = new int[5];
-        for (JsonElement row : store.table("resumePosts")) {
-            JsonObject post = row.getAsJsonObject();
-            if (text(post, "uid").equals(uid)) {
+        for (JsonElement row : store.table("applications")) {
+            JsonObject application = row.getAsJsonObject();
+            if (text(application, "uid").equals(uid)) {
                 counts[1]++;
-                int state = post.get("state").getAsInt();
-                if (state >= 2 && state <= 4) {
-                    counts[state]++;
+                String state = text(application, "state");
+                if (state.equals("2") || state.equals("4")) {
+                    counts[Integer.parseInt(state)]++;
                 }
+            }
+        }
+        for (JsonElement row : store.table("interviews")) {
+            if (text(row.getAsJsonObject(), "PerId").equals(uid)) {
+                counts[3]++;
             }
         }
         JsonObject record = new JsonObject();

@@ -11,6 +11,7 @@ import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
 import com.example.dada114.ui.main.myInfo.person.setting.PersonSettingActivity;
 import com.example.dada114.ui.main.myInfo.person.toolCabinet.ToolCabinetActivity;
 import com.goldze.mvvmhabit.app.Injection;
+import com.google.gson.JsonParser;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
@@ -28,14 +29,21 @@ public class PersonCenterViewModelTest {
 
     @Test
     public void myPageShowsThePersonAndCountsFromTheServer() {
+        // two résumés sent, one of them viewed, and one interview invitation
+        synchronized (CenterTests.SERVER.store) {
+            CenterTests.SERVER.store.table("applications").add(new JsonParser().parse("{\"uid\":\"1\",\"state\":2}"));
+            CenterTests.SERVER.store.table("applications").add(new JsonParser().parse("{\"uid\":\"1\"}"));
+            CenterTests.SERVER.store.table("interviews").add(new JsonParser().parse("{\"PerId\":1}"));
+        }
         PersonCenterViewModel vm = CenterTests.viewModel(PersonCenterViewModel.class, "1");
         vm.loadData(WXAPIFactory.createWXAPI(RuntimeEnvironment.getApplication(), "test"));
         vm.getPersonData();
-        await(() -> "张三".equals(vm.realNameValue.get()) && "3".equals(vm.count1Value.get()));
+        await(() -> "张三".equals(vm.realNameValue.get()) && "2".equals(vm.count1Value.get()));
         assertEquals("3-5年", vm.jyrcwgzjyValue.get());
         assertEquals(View.VISIBLE, (int) vm.memberValue.get());
         assertEquals(1, vm.observableList.size());
         assertEquals("1", vm.count2Value.get());
+        assertEquals("1", vm.count3Value.get());
         assertEquals("0", vm.count4Value.get());
 
         vm.resumeClick.execute();

@@ -20,7 +20,7 @@ public class ExperienceViewModelTest {
 
     private static int works() {
         synchronized (SERVER.store) {
-            return SERVER.store.find("persons", "uid", "1").getAsJsonArray("workExp").size();
+            return SERVER.store.find("persons", "uid", "1").getAsJsonArray("axis").size();
         }
     }
 
