@@ -1,6 +1,6 @@
 // Part of the stand-in API server: the job seeker's own data that the "my" page reads
 // (getBasicInfoMy) and the résumé refresh (refreshResume). The person is a row of "persons"; the
-// page's fixed settings come from "centerConfig". A résumé may be refreshed once an hour.
+// page's fixed settings come from "centerConfig". A résumé may be refreshed once a day.
 package com.example.dada114.server;
 
 import com.google.gson.JsonArray;
@@ -11,7 +11,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
 final class PersonResumeApi {
-    static final long REFRESH_INTERVAL = 60 * 60 * 1000L;
+    static final long DAY = 24 * 60 * 60 * 1000L;
 
     private PersonResumeApi() {
     }
@@ -34,8 +34,7 @@ final class PersonResumeApi {
         user.addProperty("isvip", days > 0 ? 1 : 0);
         user.addProperty("isvipjs", String.valueOf(Math.max(days, 0)));
         // 一天没刷新过简历时提醒刷新
-        long refreshed = person.has("refresh_time") ? person.get("refresh_time").getAsLong() : 0;
-        user.addProperty("isRefresh", System.currentTimeMillis() - refreshed > 24 * REFRESH_INTERVAL ? 1 : 0);
+        user.addProperty("isRefresh", System.currentTimeMillis() - refreshTime(person) > DAY ? 1 : 0);
 
         JsonArray vipList = new JsonArray();
         for (JsonElement row : store.table("persons")) {
@@ -71,12 +70,14 @@ final class PersonResumeApi {
             return Responses.fail("用户不存在");
         }
         long now = System.currentTimeMillis();
-        long last = person.has("refresh_time") ? person.get("refresh_time").getAsLong() : 0;
-        if (now - last < REFRESH_INTERVAL) {
-            long minutes = (REFRESH_INTERVAL - (now - last) + 59999) / 60000;
-            return Responses.fail("简历1小时内只能刷新一次，请" + minutes + "分钟后再试");
+        if (now - refreshTime(person) < DAY) {
+            return Responses.fail("简历每天只能刷新一次");
         }
-        person.addProperty("refresh_time", now);
-        return Responses.ok("刷新成功", null);
+        person.addProperty("refreshTime", now);
+        return Responses.ok("简历刷新成功", null);
+    }
+
+    private static long refreshTime(JsonObject person) {
+        return person.has("refreshTime") ? person.get("refreshTime").getAsLong() : 0;
     }
 }

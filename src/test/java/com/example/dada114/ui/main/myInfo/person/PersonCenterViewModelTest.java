@@ -59,17 +59,17 @@ public class PersonCenterViewModelTest {
     }
 
     @Test
-    public void refreshResumeOnceAnHour() {
+    public void refreshResumeOnceADay() {
         PersonCenterViewModel vm = CenterTests.viewModel(PersonCenterViewModel.class, "1");
         vm.refreshResume();
-        await(() -> "刷新成功".equals(ShadowToast.getTextOfLatestToast()));
-        long refreshed = Long.parseLong(CenterTests.personField("1", "refresh_time"));
+        await(() -> "简历刷新成功".equals(ShadowToast.getTextOfLatestToast()));
+        long refreshed = Long.parseLong(CenterTests.personField("1", "refreshTime"));
 
         Map<String, Object> map = new HashMap<>();
         map.put("uid", "1");
         map.put("source", "1");
         DataResponse again = Injection.provideDadaRepository().refreshResume(map).blockingFirst();
         assertEquals(0, again.getStatus());
-        assertEquals(refreshed, Long.parseLong(CenterTests.personField("1", "refresh_time")));
+        assertEquals(refreshed, Long.parseLong(CenterTests.personField("1", "refreshTime")));
     }
 }
