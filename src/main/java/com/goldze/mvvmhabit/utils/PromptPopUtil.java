@@ -1,6 +1,9 @@
 package com.goldze.mvvmhabit.utils;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -8,7 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
+import android.widget.DatePicker;
 import android.widget.TextView;
+
+import java.util.Calendar;
+import java.util.List;
 
 /**
  * 弹框工具：同一时间只显示一个弹框，dismissPop 关闭它。
@@ -27,6 +34,14 @@ public class PromptPopUtil {
     };
 
     private PopupWindow popupWindow;
+    private Dialog dialog;
+
+    /**
+     * 弹框选择结果回调
+     */
+    public interface BaseCallback {
+        void callback(Object data);
+    }
 
     public static PromptPopUtil getInstance() {
         return INSTANCE;
@@ -37,6 +52,70 @@ public class PromptPopUtil {
             popupWindow.dismiss();
         }
         popupWindow = null;
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
+    }
+
+    //提示框：标题、内容和左右两个按钮
+    public void showHomeDialog(Activity activity, int type, String title, String msg, String left, String right,
+                               View.OnClickListener leftClick, View.OnClickListener rightClick) {
+        LinearLayout layout = panel(activity);
+        layout.addView(text(activity, title, null));
+        layout.addView(text(activity, msg, null));
+        LinearLayout buttons = new LinearLayout(activity);
+        TextView leftView = text(activity, left, leftClick);
+        TextView rightView = text(activity, right, rightClick);
+        buttons.addView(leftView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        buttons.addView(rightView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        layout.addView(buttons);
+        show(activity, layout, Gravity.CENTER);
+    }
+
+    //客服电话：点击号码拨打
+    public void showKefu(Activity activity, String phone, View.OnClickListener callClick) {
+        LinearLayout layout = panel(activity);
+        layout.addView(text(activity, phone, callClick));
+        show(activity, layout, Gravity.BOTTOM);
+    }
+
+    //加载中提示，调用方 show()，dismissPop 关闭
+    public Dialog showProgress(Activity activity, String msg) {
+        dismissPop();
+        dialog = new AlertDialog.Builder(activity).setMessage(msg).setCancelable(false).create();
+        return dialog;
+    }
+
+    //选择日期：回调所选日期的毫秒数（long）；年月日为 0 时从今天开始
+    public void showChooseTime(Activity activity, int year, int month, int day, final BaseCallback callback) {
+        dismissPop();
+        Calendar calendar = Calendar.getInstance();
+        if (year > 0) {
+            calendar.set(year, month, day);
+        }
+        dialog = new DatePickerDialog(activity, new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker view, int y, int m, int d) {
+                Calendar chosen = Calendar.getInstance();
+                chosen.set(y, m, d, 0, 0, 0);
+                callback.callback(chosen.getTimeInMillis());
+            }
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        dialog.show();
+    }
+
+    //单项选择：回调所选的一项（String）
+    public void showChooseList(Activity activity, String title, final List<String> items, final BaseCallback callback) {
+        dismissPop();
+        dialog = new AlertDialog.Builder(activity).setTitle(title)
+                .setItems(items.toArray(new String[0]), new android.content.DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(android.content.DialogInterface d, int which) {
+                        callback.callback(items.get(which));
+                    }
+                }).create();
+        dialog.show();
     }
 
     //顶部显示申请权限的用途

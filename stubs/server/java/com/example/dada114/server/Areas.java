@@ -8,10 +8,12 @@ final class Areas {
     static void registerAll(ApiServer server) {
         // ---- login ----
         // ---- jobseeker ----
+        PersonResumeApi.register(server);
         // ---- employer ----
         // ---- chat ----
         // ---- community ----
         CommunityApi.register(server);
         // ---- personcenter ----
+        PersonCenterApi.register(server);
     }
 }

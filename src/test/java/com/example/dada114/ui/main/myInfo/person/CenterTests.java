@@ -1,0 +1,72 @@
+package com.example.dada114.ui.main.myInfo.person;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModel;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.example.dada114.server.ApiServer;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
+import com.goldze.mvvmhabit.data.DadaRepository;
+import com.goldze.mvvmhabit.data.source.http.RetrofitClient;
+
+import org.junit.Assert;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+/** Shared by the own-centre tests: one in-process server per sandbox, a signed-in person, waiting. */
+public final class CenterTests {
+    public static final ApiServer SERVER = start();
+
+    private CenterTests() {
+    }
+
+    private static ApiServer start() {
+        try {
+            ApiServer server = ApiServer.startForApp();
+            // The app makes its HTTP client once per sandbox: if another test class's server came
+            // first, let the app make it again so that it talks to the server these tests read.
+            for (Class<?> type : new Class<?>[]{RetrofitClient.class, DadaRepository.class, AppViewModelFactory.class}) {
+                Field instance = type.getDeclaredField("INSTANCE");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+            return server;
+        } catch (IOException | ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Signs the person in (uid, role 1) and makes the view model as the app does. */
+    public static <T extends ViewModel> T viewModel(Class<T> type, String uid) {
+        SPUtils.getInstance().put("uid", uid);
+        SPUtils.getInstance().put("loginStyle", "1");
+        return AppViewModelFactory.getInstance(RuntimeEnvironment.getApplication()).create(type);
+    }
+
+    public static void await(BooleanSupplier done) {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        Assert.fail("timed out");
+    }
+
+    public static String personField(String uid, String field) {
+        synchronized (SERVER.store) {
+            return SERVER.store.find("persons", "uid", uid).get(field).getAsString();
+        }
+    }
+}
