@@ -7,6 +7,7 @@ final class Areas {
 
     static void registerAll(ApiServer server) {
         // ---- login ----
+        LoginApi.register(server);
         // ---- jobseeker ----
         // ---- employer ----
         // ---- chat ----

@@ -1,0 +1,20 @@
+package com.example.dada114.ui.main.home.companyDetail.bean;
+
+/**
+ * 公司信息
+ */
+public class CompanyDetailModel {
+
+    /**
+     * 公司名称
+     */
+    String CompanyName;
+
+    public String getCompanyName() {
+        return CompanyName;
+    }
+
+    public void setCompanyName(String companyName) {
+        CompanyName = companyName;
+    }
+}

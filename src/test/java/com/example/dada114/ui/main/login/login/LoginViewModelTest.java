@@ -1,0 +1,214 @@
+package com.example.dada114.ui.main.login.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.view.View;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.example.dada114.R;
+import com.example.dada114.server.ApiServer;
+import com.example.dada114.ui.main.MainActivity;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
+import com.goldze.mvvmhabit.data.DadaRepository;
+import com.goldze.mvvmhabit.data.source.http.RetrofitClient;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import cn.jiguang.verifysdk.api.JVerificationInterface;
+import cn.jiguang.verifysdk.api.VerifyListener;
+import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.api.BasicCallback;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginViewModelTest {
+    static final ApiServer SERVER = startServer();
+
+    /** Starts the stand-in server; the app's singletons are rebuilt so that they reach this one. */
+    static ApiServer startServer() {
+        try {
+            ApiServer server = ApiServer.startForApp();
+            for (Class<?> c : new Class<?>[] {RetrofitClient.class, DadaRepository.class, AppViewModelFactory.class}) {
+                Field f = c.getDeclaredField("INSTANCE");
+                f.setAccessible(true);
+                f.set(null, null);
+            }
+            return server;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 250 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        SPUtils.getInstance().put("uid", "");
+        SPUtils.getInstance().put("token", "");
+        SPUtils.getInstance().put("loginUsername", "");
+        SPUtils.getInstance().put("loginStyle", "1");
+        JMessageClient.logout();
+    }
+
+    private LoginViewModel viewModel() {
+        LoginViewModel vm = AppViewModelFactory.getInstance(app).create(LoginViewModel.class);
+        vm.xieyiCheck.set(true);
+        return vm;
+    }
+
+    private void imAccount(String name) {
+        JMessageClient.register(name, "dada114", new BasicCallback() {
+            @Override
+            public void gotResult(int code, String desc) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the IM login and the start of MainActivity, then checks the stored account. */
+    private void assertLoggedIn(String uid, String imName, String table) throws Exception {
+        await(() -> JMessageClient.getMyInfo() != null);
+        assertEquals(uid, SPUtils.getInstance().getString("uid"));
+        assertEquals(SERVER.store.find(table, "uid", uid).get("token").getAsString(), SPUtils.getInstance().getString("token"));
+        assertEquals(imName, JMessageClient.getMyInfo().getUserName());
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    private void passwordLogin(LoginViewModel vm, String username, String password) {
+        vm.userLoginClick();
+        vm.usernameValue.set(username);
+        vm.pwdValue.set(password);
+        vm.loginOnClickCommand.execute();
+    }
+
+    @Test
+    public void personPasswordLogin() throws Exception {
+        imAccount("dada114_per_1");
+        passwordLogin(viewModel(), "zhangsan", "123456");
+        assertLoggedIn("1", "dada114_per_1", "persons");
+        assertTrue(SPUtils.getInstance().getLong("login_time") > 0);
+    }
+
+    @Test
+    public void companyPasswordLoginAfterRoleSwitch() throws Exception {
+        imAccount("dada114_com_1");
+        LoginViewModel vm = viewModel();
+        vm.rightTextClick.execute();
+        assertEquals("2", SPUtils.getInstance().getString("loginStyle"));
+        assertEquals(app.getString(R.string.login130), vm.rightText.get());
+        passwordLogin(vm, "dadakeji", "123456");
+        assertLoggedIn("1", "dada114_com_1", "companies");
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        LoginViewModel vm = viewModel();
+        passwordLogin(vm, "zhangsan", "wrong");
+        await(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("密码"));
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("", SPUtils.getInstance().getString("uid"));
+        assertEquals(View.VISIBLE, vm.codeLoginVisiable.get());
+    }
+
+    private String lastCode(String phone) {
+        String code = null;
+        Matcher m = Pattern.compile("SMS code for " + phone + " \\(rule \\d\\): (\\d{6})").matcher(String.join("\n", SERVER.store.log));
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
+    }
+
+    @Test
+    public void codeLogin() throws Exception {
+        imAccount("dada114_per_2");
+        LoginViewModel vm = viewModel();
+        int logged = SERVER.store.log.size();
+        vm.getCode.execute();
+        assertEquals(app.getString(R.string.login23), ShadowToast.getTextOfLatestToast());
+        assertEquals(logged, SERVER.store.log.size());
+
+        vm.usernameValue.set("13800000002");
+        vm.getCode.execute();
+        await(() -> vm.uc.codeClick.getValue() != null);
+        assertEquals(60, vm.uc.codeClick.getValue());
+        String code = lastCode("13800000002");
+        assertNotNull(code);
+
+        vm.pwdValue.set(code.equals("000000") ? "111111" : "000000");
+        vm.loginOnClickCommand.execute();
+        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("", SPUtils.getInstance().getString("uid"));
+
+        vm.pwdValue.set(code);
+        vm.loginOnClickCommand.execute();
+        assertLoggedIn("2", "dada114_per_2", "persons");
+    }
+
+    @Test
+    public void weixinKnownUnionidLogsIn() throws Exception {
+        imAccount("dada114_per_1");
+        viewModel().weixinLogin("wx-union-zhangsan", "", "zhangsan", "openid-1");
+        assertLoggedIn("1", "dada114_per_1", "persons");
+    }
+
+    @Test
+    public void weixinUnknownUnionidAsksToBindAPhone() throws Exception {
+        LoginViewModel vm = viewModel();
+        vm.weixinLogin("wx-union-new", "", "newcomer", "openid-2");
+        await(() -> vm.tip.get() == R.string.login107);
+        assertEquals(R.string.login107, vm.tip.get());
+        assertEquals(Integer.valueOf(R.string.login136), vm.loginTxt.get());
+        assertEquals(View.GONE, vm.userLoginSecVisiable.get());
+        assertEquals(app.getString(R.string.login106), ShadowToast.getTextOfLatestToast());
+        assertEquals("", SPUtils.getInstance().getString("uid"));
+    }
+
+    @Test
+    public void oneKeyTokenLogsInTheDevicesNumber() throws Exception {
+        imAccount("dada114_per_1");
+        TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setLine1Number("13800000001");
+        final String[] token = new String[1];
+        JVerificationInterface.loginAuth(app, new VerifyListener() {
+            @Override
+            public void onResult(int code, String content, String operator) {
+                token[0] = code == 6000 ? content : "";
+            }
+        });
+        await(() -> token[0] != null);
+        assertFalse(token[0].isEmpty());
+        viewModel().onekeyClick(token[0]);
+        assertLoggedIn("1", "dada114_per_1", "persons");
+    }
+}
