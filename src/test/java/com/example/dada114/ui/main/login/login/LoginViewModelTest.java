@@ -22,6 +22,7 @@ import com.goldze.mvvmhabit.data.DadaRepository;
 import com.goldze.mvvmhabit.data.source.http.RetrofitClient;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,24 +41,28 @@ import cn.jpush.im.api.BasicCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginViewModelTest {
-    static final ApiServer SERVER = startServer();
+    public static final ApiServer SERVER = startServer();
 
-    /** Starts the stand-in server; the app's singletons are rebuilt so that they reach this one. */
     static ApiServer startServer() {
         try {
-            ApiServer server = ApiServer.startForApp();
-            for (Class<?> c : new Class<?>[] {RetrofitClient.class, DadaRepository.class, AppViewModelFactory.class}) {
-                Field f = c.getDeclaredField("INSTANCE");
-                f.setAccessible(true);
-                f.set(null, null);
-            }
-            return server;
+            return ApiServer.startForApp();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
 
-    static void await(Callable<Boolean> done) throws Exception {
+    /** Points the app at SERVER: its singletons may still reach another test class's server. */
+    @BeforeClass
+    public static void useServer() throws Exception {
+        System.setProperty(ApiServer.BASE_URL_KEY, SERVER.baseUrl());
+        for (Class<?> c : new Class<?>[] {RetrofitClient.class, DadaRepository.class, AppViewModelFactory.class}) {
+            Field f = c.getDeclaredField("INSTANCE");
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+    }
+
+    public static void await(Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 250 && !done.call(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
