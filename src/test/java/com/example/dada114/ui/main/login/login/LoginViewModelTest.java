@@ -181,6 +181,27 @@ public class LoginViewModelTest {
     }
 
     @Test
+    public void codeLoginRegistersANewCompany() throws Exception {
+        SPUtils.getInstance().put("loginStyle", "2");
+        LoginViewModel vm = viewModel();
+        vm.usernameValue.set("13900000009");
+        vm.getCode.execute();
+        await(() -> vm.companyNameVisiable.get() == View.VISIBLE);
+        assertEquals(app.getString(R.string.login148), vm.tipValue.get());
+        vm.pwdValue.set(lastCode("13900000009"));
+        vm.loginOnClickCommand.execute();
+        assertEquals(app.getString(R.string.login147), ShadowToast.getTextOfLatestToast());
+
+        vm.companyNameValue.set("新来的科技有限公司");
+        vm.contactValue.set("周经理");
+        vm.loginOnClickCommand.execute();
+        await(() -> SERVER.store.find("companies", "phone", "13900000009") != null);
+        String uid = SERVER.store.find("companies", "phone", "13900000009").get("uid").getAsString();
+        assertLoggedIn(uid, "dada114_com_" + uid, "companies");
+        assertEquals("新来的科技有限公司", SERVER.store.find("companies", "uid", uid).get("CompanyName").getAsString());
+    }
+
+    @Test
     public void weixinKnownUnionidLogsIn() throws Exception {
         imAccount("dada114_per_1");
         viewModel().weixinLogin("wx-union-zhangsan", "", "zhangsan", "openid-1");
