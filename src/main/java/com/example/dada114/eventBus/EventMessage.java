@@ -1,7 +1,7 @@
 package com.example.dada114.eventBus;
 
 /**
- * EventBus 传递的事件：code 见 EventCode，data 为附带的内容
+ * EventBus 消息：code 见 EventCode，data 为附带的内容。
  */
 public class EventMessage<T> {
     private int code;

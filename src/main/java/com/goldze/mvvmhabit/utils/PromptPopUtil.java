@@ -1,62 +1,120 @@
 package com.goldze.mvvmhabit.utils;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 /**
- * 弹框工具：同一时间只显示一个弹框，dismissPop关闭它
+ * 弹框工具：同一时间只显示一个弹框，dismissPop 关闭它。
  */
 public class PromptPopUtil {
     private static final PromptPopUtil INSTANCE = new PromptPopUtil();
-    private Dialog dialog;
+    /**
+     * 各类权限的用途说明：1 定位，2 存储，3 存储和相机，4 电话
+     */
+    private static final String[] PERMISSION_TIPS = {
+            "",
+            "定位权限：用于获取您所在的城市和位置",
+            "存储权限：用于读取和保存图片、文件",
+            "存储和相机权限：用于拍照、选择和上传图片",
+            "电话权限：用于识别本机号码"
+    };
+
+    private PopupWindow popupWindow;
 
     public static PromptPopUtil getInstance() {
         return INSTANCE;
     }
 
     public void dismissPop() {
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
         }
-        dialog = null;
+        popupWindow = null;
     }
 
-    //两个按钮的提示框
-    public void showHomeDialog(Activity activity, int type, String title, String msg, String left, String right,
-                               final View.OnClickListener leftClick, final View.OnClickListener rightClick) {
-        dismissPop();
-        dialog = new AlertDialog.Builder(activity)
-                .setTitle(title)
-                .setMessage(msg)
-                .setNegativeButton(left, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface d, int which) {
-                        leftClick.onClick(null);
-                    }
-                })
-                .setPositiveButton(right, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface d, int which) {
-                        rightClick.onClick(null);
-                    }
-                })
-                .show();
+    //顶部显示申请权限的用途
+    public void showPromission(Activity activity, int type) {
+        LinearLayout layout = panel(activity);
+        layout.addView(text(activity, type > 0 && type < PERMISSION_TIPS.length ? PERMISSION_TIPS[type] : "", null));
+        show(activity, layout, Gravity.TOP);
     }
 
-    //客服电话弹框，点击拨打
-    public void showKefu(Activity activity, String phone, final View.OnClickListener callClick) {
+    //选择头像/图片：拍照或相册
+    public void showChooseHeadImg(Activity activity, View.OnClickListener cameraClick, View.OnClickListener photoClick) {
+        LinearLayout layout = panel(activity);
+        layout.addView(text(activity, "拍照", cameraClick));
+        layout.addView(text(activity, "从相册选择", photoClick));
+        layout.addView(text(activity, "取消", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismissPop();
+            }
+        }));
+        show(activity, layout, Gravity.BOTTOM);
+    }
+
+    //提示框：标题、内容，左右两个按钮
+    public PopupWindow showHomeDialog(Activity activity, int type, String title, String msg, String left, String right,
+                                      View.OnClickListener leftClick, View.OnClickListener rightClick) {
+        LinearLayout layout = panel(activity);
+        layout.addView(text(activity, title, null));
+        layout.addView(text(activity, msg, null));
+        LinearLayout buttons = new LinearLayout(activity);
+        buttons.setOrientation(LinearLayout.HORIZONTAL);
+        TextView leftView = text(activity, left, leftClick);
+        TextView rightView = text(activity, right, rightClick);
+        buttons.addView(leftView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        buttons.addView(rightView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        layout.addView(buttons);
+        show(activity, layout, Gravity.CENTER);
+        return popupWindow;
+    }
+
+    //客服电话：点击号码拨打
+    public void showKefu(Activity activity, String phone, View.OnClickListener callClick) {
+        LinearLayout layout = panel(activity);
+        layout.addView(text(activity, phone, callClick));
+        layout.addView(text(activity, "取消", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismissPop();
+            }
+        }));
+        show(activity, layout, Gravity.BOTTOM);
+    }
+
+    private LinearLayout panel(Activity activity) {
+        LinearLayout layout = new LinearLayout(activity);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setBackgroundColor(Color.WHITE);
+        return layout;
+    }
+
+    private TextView text(Activity activity, String value, View.OnClickListener click) {
+        TextView textView = new TextView(activity);
+        int padding = (int) (16 * activity.getResources().getDisplayMetrics().density);
+        textView.setPadding(padding, padding, padding, padding);
+        textView.setGravity(Gravity.CENTER);
+        textView.setTextColor(Color.BLACK);
+        textView.setText(value);
+        if (click != null) {
+            textView.setOnClickListener(click);
+        }
+        return textView;
+    }
+
+    private void show(Activity activity, View content, int gravity) {
         dismissPop();
-        dialog = new AlertDialog.Builder(activity)
-                .setMessage(phone)
-                .setPositiveButton(phone, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface d, int which) {
-                        callClick.onClick(null);
-                    }
-                })
-                .show();
+        popupWindow = new PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        popupWindow.setOutsideTouchable(true);
+        popupWindow.showAtLocation(activity.getWindow().getDecorView(), gravity, 0, 0);
     }
 }
