@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.R;
 import com.example.dada114.server.ApiServer;
 import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.login.register.RegisterActivity;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
 import com.goldze.mvvmhabit.data.DadaRepository;
 import com.goldze.mvvmhabit.data.source.http.RetrofitClient;
@@ -220,11 +221,9 @@ public class LoginViewModelTest {
         assertEquals("", SPUtils.getInstance().getString("uid"));
     }
 
-    @Test
-    public void oneKeyTokenLogsInTheDevicesNumber() throws Exception {
-        imAccount("dada114_per_1");
+    private String oneKeyToken(String number) throws Exception {
         TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf(telephony).setLine1Number("13800000001");
+        shadowOf(telephony).setLine1Number(number);
         final String[] token = new String[1];
         JVerificationInterface.loginAuth(app, new VerifyListener() {
             @Override
@@ -234,7 +233,25 @@ public class LoginViewModelTest {
         });
         await(() -> token[0] != null);
         assertFalse(token[0].isEmpty());
-        viewModel().onekeyClick(token[0]);
+        return token[0];
+    }
+
+    @Test
+    public void oneKeyTokenLogsInTheDevicesNumber() throws Exception {
+        imAccount("dada114_per_1");
+        viewModel().onekeyClick(oneKeyToken("13800000001"));
         assertLoggedIn("1", "dada114_per_1", "persons");
+    }
+
+    @Test
+    public void oneKeyTokenOfANewCompanyNumberOpensRegistration() throws Exception {
+        SPUtils.getInstance().put("loginStyle", "2");
+        viewModel().onekeyClick(oneKeyToken("13900000088"));
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(RegisterActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("13900000088", started.getStringExtra("phone"));
+        assertEquals(SERVER.store.find("companies", "phone", "13900000088").get("uid").getAsString(),
+                SPUtils.getInstance().getString("uid"));
     }
 }
