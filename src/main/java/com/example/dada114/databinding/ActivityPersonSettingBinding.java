@@ -3,6 +3,8 @@ package com.example.dada114.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,23 +16,40 @@ import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.person.setting.PersonSettingViewModel;
 
 /**
- * This is the abstract base for activity_person_setting. It holds the included toolbar and the
- * PersonSettingViewModel variable.
+ * The abstract binding for activity_person_setting: the views with ids (service phone, arrows,
+ * download path, toolbar include) and the view model variable.
  */
 public abstract class ActivityPersonSettingBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView callPhone;
 
+    @NonNull
+    public final ImageView img;
 
-    // variables
-    @Bindable
-    protected PersonSettingViewModel mViewModel;
+    @NonNull
+    public final ImageView img2;
+
+    @NonNull
+    public final TextView path;
 
     @NonNull
     public final LayoutToolbarBinding toolbar;
 
+    @Bindable
+    protected PersonSettingViewModel mViewModel;
+
     protected ActivityPersonSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView callPhone
+        , ImageView img
+        , ImageView img2
+        , TextView path
         , LayoutToolbarBinding toolbar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.callPhone = callPhone;
+        this.img = img;
+        this.img2 = img2;
+        this.path = path;
         this.toolbar = toolbar;
         setContainedBinding(this.toolbar);
     }
@@ -43,22 +62,13 @@ public abstract class ActivityPersonSettingBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityPersonSettingBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static ActivityPersonSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static ActivityPersonSettingBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static ActivityPersonSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ActivityPersonSettingBinding)inflateInternal(inflater, R.layout.activity_person_setting, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ActivityPersonSettingBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static ActivityPersonSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityPersonSettingBinding)inflateInternal(inflater, R.layout.activity_person_setting, null, false, bindingComponent);
     }
     @NonNull
     public static ActivityPersonSettingBinding bind(@NonNull View view) {

@@ -3,6 +3,7 @@ package com.example.dada114.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,24 +15,22 @@ import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.person.searchCompany.SearchCompanyViewModel;
 
 /**
- * This is the abstract base for activity_search_company. It holds the included toolbar, the search
- * field and the SearchCompanyViewModel variable.
+ * The abstract binding for activity_search_company: the search box, the toolbar include and the
+ * view model variable.
  */
 public abstract class ActivitySearchCompanyBinding extends ViewDataBinding {
-
-
-    // variables
-    @Bindable
-    protected SearchCompanyViewModel mViewModel;
-
     @NonNull
-    public final android.widget.EditText edit;
+    public final EditText edit;
 
     @NonNull
     public final LayoutToolbarBinding toolbar;
 
+    @Bindable
+    protected SearchCompanyViewModel mViewModel;
+
     protected ActivitySearchCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.EditText edit, LayoutToolbarBinding toolbar
+        , EditText edit
+        , LayoutToolbarBinding toolbar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.edit = edit;
@@ -47,22 +46,13 @@ public abstract class ActivitySearchCompanyBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivitySearchCompanyBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static ActivitySearchCompanyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static ActivitySearchCompanyBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static ActivitySearchCompanyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ActivitySearchCompanyBinding)inflateInternal(inflater, R.layout.activity_search_company, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ActivitySearchCompanyBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static ActivitySearchCompanyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivitySearchCompanyBinding)inflateInternal(inflater, R.layout.activity_search_company, null, false, bindingComponent);
     }
     @NonNull
     public static ActivitySearchCompanyBinding bind(@NonNull View view) {

@@ -48,6 +48,37 @@ public class DadaRepository extends BaseModel {
     }
 
     // ---- login ----
+    public Observable<DataResponse> login(Map<String, Object> map) {
+        return apiService.login(map);
+    }
+
+    public Observable<DataResponse> loginpwd(Map<String, Object> map) {
+        return apiService.loginpwd(map);
+    }
+
+    public Observable<DataResponse> appSendCode(Map<String, Object> map) {
+        return apiService.appSendCode(map);
+    }
+
+    public Observable<DataResponse> doPersonLogin(Map<String, Object> map) {
+        return apiService.doPersonLogin(map);
+    }
+
+    public Observable<DataResponse> doCompanyLogin(Map<String, Object> map) {
+        return apiService.doCompanyLogin(map);
+    }
+
+    public Observable<DataResponse> loginTokenVerify(Map<String, Object> map) {
+        return apiService.loginTokenVerify(map);
+    }
+
+    public Observable<DataResponse> perweixinlogin(Map<String, Object> map) {
+        return apiService.perweixinlogin(map);
+    }
+
+    public Observable<DataResponse> comweixinlogin(Map<String, Object> map) {
+        return apiService.comweixinlogin(map);
+    }
 
     public Observable<DataResponse<CallbackData<CompanyDetailModel>>> getCompanyList(Map<String, Object> map) {
         return apiService.getCompanyList(map);

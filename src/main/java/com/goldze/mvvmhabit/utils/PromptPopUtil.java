@@ -58,19 +58,21 @@ public class PromptPopUtil {
         dialog = null;
     }
 
-    //提示框：标题、内容和左右两个按钮
-    public void showHomeDialog(Activity activity, int type, String title, String msg, String left, String right,
-                               View.OnClickListener leftClick, View.OnClickListener rightClick) {
+    //提示框：标题、内容，左右两个按钮
+    public PopupWindow showHomeDialog(Activity activity, int type, String title, String msg, String left, String right,
+                                      View.OnClickListener leftClick, View.OnClickListener rightClick) {
         LinearLayout layout = panel(activity);
         layout.addView(text(activity, title, null));
         layout.addView(text(activity, msg, null));
         LinearLayout buttons = new LinearLayout(activity);
+        buttons.setOrientation(LinearLayout.HORIZONTAL);
         TextView leftView = text(activity, left, leftClick);
         TextView rightView = text(activity, right, rightClick);
         buttons.addView(leftView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         buttons.addView(rightView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         layout.addView(buttons);
         show(activity, layout, Gravity.CENTER);
+        return popupWindow;
     }
 
     //客服电话：点击号码拨打

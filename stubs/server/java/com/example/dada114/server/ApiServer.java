@@ -69,12 +69,19 @@ public class ApiServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
-    /** Starts a fresh server on a free port and points the app's address setting at it. */
-    public static ApiServer startForApp() throws IOException {
-        ApiServer server = new ApiServer(Store.seeded());
-        server.start(0);
-        System.setProperty(BASE_URL_KEY, server.baseUrl());
-        return server;
+    private static ApiServer forApp;
+
+    /**
+     * Starts the server on a free port (once: the app's HTTP client reads the address a single
+     * time) and points the app's address setting at it.
+     */
+    public static synchronized ApiServer startForApp() throws IOException {
+        if (forApp == null) {
+            forApp = new ApiServer(Store.seeded());
+            forApp.start(0);
+        }
+        System.setProperty(BASE_URL_KEY, forApp.baseUrl());
+        return forApp;
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -28,30 +28,33 @@ import retrofit2.http.PartMap;
 public interface DadaApiService {
 
     // ---- login ----
+    @FormUrlEncoded @POST("login") Observable<DataResponse> login(@FieldMap Map<String, Object> map);
 
-    @FormUrlEncoded
-    @POST("getCompanyList")
-    Observable<DataResponse<CallbackData<CompanyDetailModel>>> getCompanyList(@FieldMap Map<String, Object> map);
+    @FormUrlEncoded @POST("loginpwd") Observable<DataResponse> loginpwd(@FieldMap Map<String, Object> map);
 
-    @FormUrlEncoded
-    @POST("getCompany")
-    Observable<DataResponse<CallbackData<CompanyDetailModel>>> getCompany(@FieldMap Map<String, Object> map);
+    @FormUrlEncoded @POST("appSendCode") Observable<DataResponse> appSendCode(@FieldMap Map<String, Object> map);
 
-    @FormUrlEncoded
-    @POST("getMsgStatus")
-    Observable<DataResponse<CallbackData<UserBasic>>> getMsgStatus(@FieldMap Map<String, Object> map);
+    @FormUrlEncoded @POST("doPersonLogin") Observable<DataResponse> doPersonLogin(@FieldMap Map<String, Object> map);
 
-    @FormUrlEncoded
-    @POST("setMsgStatus")
-    Observable<DataResponse> setMsgStatus(@FieldMap Map<String, Object> map);
+    @FormUrlEncoded @POST("doCompanyLogin") Observable<DataResponse> doCompanyLogin(@FieldMap Map<String, Object> map);
 
-    @FormUrlEncoded
-    @POST("getPushStatus")
-    Observable<DataResponse<CallbackData<UserBasic>>> getPushStatus(@FieldMap Map<String, Object> map);
+    @FormUrlEncoded @POST("loginTokenVerify") Observable<DataResponse> loginTokenVerify(@FieldMap Map<String, Object> map);
 
-    @FormUrlEncoded
-    @POST("setPushStatus")
-    Observable<DataResponse> setPushStatus(@FieldMap Map<String, Object> map);
+    @FormUrlEncoded @POST("perweixinlogin") Observable<DataResponse> perweixinlogin(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded @POST("comweixinlogin") Observable<DataResponse> comweixinlogin(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded @POST("getCompanyList") Observable<DataResponse<CallbackData<CompanyDetailModel>>> getCompanyList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded @POST("getCompany") Observable<DataResponse<CallbackData<CompanyDetailModel>>> getCompany(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded @POST("getMsgStatus") Observable<DataResponse<CallbackData<UserBasic>>> getMsgStatus(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded @POST("setMsgStatus") Observable<DataResponse> setMsgStatus(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded @POST("getPushStatus") Observable<DataResponse<CallbackData<UserBasic>>> getPushStatus(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded @POST("setPushStatus") Observable<DataResponse> setPushStatus(@FieldMap Map<String, Object> map);
 
     // ---- jobseeker ----
 

@@ -239,8 +239,14 @@ public class UserBasic {
         this.isGj = isGj;
     }
 
-    private int ispush;
-    private int msgStatus;
+    /**
+     * 推送开关，0为开启
+     */
+    int ispush;
+    /**
+     * 消息提醒开关，0为开启
+     */
+    int msgStatus;
 
     public int getIspush() {
         return ispush;

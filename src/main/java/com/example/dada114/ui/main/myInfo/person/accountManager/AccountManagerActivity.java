@@ -2,17 +2,16 @@ package com.example.dada114.ui.main.myInfo.person.accountManager;
 
 import android.os.Bundle;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.example.dada114.R;
+import com.example.dada114.databinding.ActivityAccountManagerBinding;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 /**
- * 账号管理（只显示其布局）
+ * 账号管理
  */
-public class AccountManagerActivity extends BaseActivity<ViewDataBinding, BaseViewModel> {
+public class AccountManagerActivity extends BaseActivity<ActivityAccountManagerBinding, BaseViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -2,17 +2,18 @@ package com.example.dada114.ui.main.myInfo.person.setting.versionCheck;
 
 import android.os.Bundle;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.example.dada114.R;
+import com.example.dada114.databinding.ActivityVersionCheckBinding;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.base.BaseViewModel;
 
 /**
- * 版本检查（只显示其布局）
+ * 版本检测
  */
-public class VersionCheckActivity extends BaseActivity<ViewDataBinding, BaseViewModel> {
+public class VersionCheckActivity extends BaseActivity<ActivityVersionCheckBinding, VersionCheckViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -22,5 +23,10 @@ public class VersionCheckActivity extends BaseActivity<ViewDataBinding, BaseView
     @Override
     public int initVariableId() {
         return 3;
+    }
+
+    @Override
+    public VersionCheckViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(VersionCheckViewModel.class);
     }
 }

@@ -1,0 +1,64 @@
+package com.example.dada114.ui.main.myInfo.person.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.example.dada114.ui.main.login.login.LoginViewModelTest;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PersonSettingViewModelTest {
+
+    @BeforeClass
+    public static void useServer() throws Exception {
+        LoginViewModelTest.useServer();
+    }
+
+    private PersonSettingViewModel loaded() throws Exception {
+        PersonSettingViewModel vm = AppViewModelFactory.getInstance(RuntimeEnvironment.getApplication())
+                .create(PersonSettingViewModel.class);
+        vm.loadPushData(1);
+        vm.loadPushData(2);
+        LoginViewModelTest.await(() -> vm.pushValue.get() != null && vm.msgValue.get() != null);
+        return vm;
+    }
+
+    @Test
+    public void switchesReadTheServerAndPushChangesAreSaved() throws Exception {
+        SPUtils.getInstance().put("uid", "2");
+        SPUtils.getInstance().put("loginStyle", "1");
+        PersonSettingViewModel vm = loaded();
+        // 李四: ispush 1 (off), msgStatus 0 (on)
+        assertFalse(vm.pushValue.get());
+        assertTrue(vm.msgValue.get());
+
+        vm.pushClick.execute(true);
+        assertTrue(vm.pushValue.get());
+        LoginViewModelTest.await(() -> "已开启推送".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, LoginViewModelTest.SERVER.store.find("persons", "uid", "2").get("ispush").getAsInt());
+        assertTrue(loaded().pushValue.get());
+
+        vm.pushClick.execute(false);
+        LoginViewModelTest.await(() -> "已关闭推送".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(loaded().pushValue.get());
+    }
+
+    @Test
+    public void aCompanyReadsItsOwnSwitches() throws Exception {
+        SPUtils.getInstance().put("uid", "1");
+        SPUtils.getInstance().put("loginStyle", "2");
+        PersonSettingViewModel vm = loaded();
+        // 大大网络科技: ispush 0 (on), msgStatus 1 (off)
+        assertTrue(vm.pushValue.get());
+        assertFalse(vm.msgValue.get());
+    }
+}
