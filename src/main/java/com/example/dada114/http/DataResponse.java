@@ -1,5 +1,14 @@
 package com.example.dada114.http;
 
+import com.example.dada114.ui.main.home.jobDetail.bean.JubaoModel;
+import com.example.dada114.ui.main.home.person.bean.ComListModel;
+import com.example.dada114.ui.main.home.personDetail.bean.Comarray;
+import com.example.dada114.ui.main.home.personDetail.bean.WorkExpSecModel;
+import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
+import com.example.dada114.ui.main.myInfo.person.bean.GGModel;
+
+import java.util.List;
+
 /**
  * 接口统一返回结构：status 为 1 表示成功，msg 为提示，data 为各接口自己的内容。
  * 其余字段是个别接口在 data 之外附带的内容，由用到它的接口填写。
@@ -10,6 +19,19 @@ public class DataResponse<T> {
     String msg;
     String err;
     T data;
+    List<T> prolist; //人才/职位列表
+    List<ComListModel> ggtop; //首页轮播广告
+    UserBasic userBasic; //账号基本信息
+    UserBasic personDetails; //简历详情
+    Comarray com_array; //企业对该简历的收藏、查看状态
+    List<WorkExpSecModel> axis; //工作经历
+    List<JubaoModel> jubao; //举报类型
+    String web_site_kefu; //客服电话
+    String kefu_phone; //客服电话
+    String wechat_kefu_url; //微信客服链接
+    String liePin; //猎聘小程序路径
+    GGModel extensionData; //广告位
+    GGModel setTabOption; //中间整条的设置
 
     public int getStatus() {
         return status;
@@ -41,5 +63,109 @@ public class DataResponse<T> {
 
     public void setData(T data) {
         this.data = data;
+    }
+
+    public List<T> getProlist() {
+        return prolist;
+    }
+
+    public void setProlist(List<T> prolist) {
+        this.prolist = prolist;
+    }
+
+    public List<ComListModel> getGgtop() {
+        return ggtop;
+    }
+
+    public void setGgtop(List<ComListModel> ggtop) {
+        this.ggtop = ggtop;
+    }
+
+    public UserBasic getUserBasic() {
+        return userBasic;
+    }
+
+    public void setUserBasic(UserBasic userBasic) {
+        this.userBasic = userBasic;
+    }
+
+    public UserBasic getPersonDetails() {
+        return personDetails;
+    }
+
+    public void setPersonDetails(UserBasic personDetails) {
+        this.personDetails = personDetails;
+    }
+
+    public Comarray getCom_array() {
+        return com_array;
+    }
+
+    public void setCom_array(Comarray com_array) {
+        this.com_array = com_array;
+    }
+
+    public List<WorkExpSecModel> getAxis() {
+        return axis;
+    }
+
+    public void setAxis(List<WorkExpSecModel> axis) {
+        this.axis = axis;
+    }
+
+    public List<JubaoModel> getJubao() {
+        return jubao;
+    }
+
+    public void setJubao(List<JubaoModel> jubao) {
+        this.jubao = jubao;
+    }
+
+    public String getWeb_site_kefu() {
+        return web_site_kefu;
+    }
+
+    public void setWeb_site_kefu(String web_site_kefu) {
+        this.web_site_kefu = web_site_kefu;
+    }
+
+    public String getKefu_phone() {
+        return kefu_phone;
+    }
+
+    public void setKefu_phone(String kefu_phone) {
+        this.kefu_phone = kefu_phone;
+    }
+
+    public String getWechat_kefu_url() {
+        return wechat_kefu_url;
+    }
+
+    public void setWechat_kefu_url(String wechat_kefu_url) {
+        this.wechat_kefu_url = wechat_kefu_url;
+    }
+
+    public String getLiePin() {
+        return liePin;
+    }
+
+    public void setLiePin(String liePin) {
+        this.liePin = liePin;
+    }
+
+    public GGModel getExtensionData() {
+        return extensionData;
+    }
+
+    public void setExtensionData(GGModel extensionData) {
+        this.extensionData = extensionData;
+    }
+
+    public GGModel getSetTabOption() {
+        return setTabOption;
+    }
+
+    public void setSetTabOption(GGModel setTabOption) {
+        this.setTabOption = setTabOption;
     }
 }

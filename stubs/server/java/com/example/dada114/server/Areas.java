@@ -9,6 +9,7 @@ final class Areas {
         // ---- login ----
         // ---- jobseeker ----
         // ---- employer ----
+        EmployerApi.register(server);
         // ---- chat ----
         // ---- community ----
         // ---- personcenter ----
