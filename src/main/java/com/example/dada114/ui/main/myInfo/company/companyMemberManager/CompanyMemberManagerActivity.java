@@ -1,0 +1,26 @@
+package com.example.dada114.ui.main.myInfo.company.companyMemberManager;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.example.dada114.R;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
+/**
+ * 会员管理（只显示其布局）
+ */
+public class CompanyMemberManagerActivity extends BaseActivity<ViewDataBinding, BaseViewModel> {
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_company_member_manager;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 3;
+    }
+}
