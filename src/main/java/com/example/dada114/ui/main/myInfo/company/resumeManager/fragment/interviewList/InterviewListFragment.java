@@ -1,0 +1,57 @@
+package com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.interviewList;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.example.dada114.R;
+import com.example.dada114.databinding.FragmentInterviewListBinding;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+/**
+ * 简历管理-面试邀请：下拉刷新第一页，上拉加载下一页
+ */
+public class InterviewListFragment extends BaseFragment<FragmentInterviewListBinding, InterviewListViewModel> {
+    private int page = 1;
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.fragment_interview_list;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 3;
+    }
+
+    @Override
+    public InterviewListViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getActivity().getApplication())).get(InterviewListViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        binding.refreshLayout.setOnRefreshListener(layout -> {
+            page = 1;
+            viewModel.loadData(page);
+        });
+        binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadData(++page));
+        viewModel.loadData(page);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.uc.loadSirStatus.observe(this, status -> {
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishLoadMore();
+        });
+        viewModel.uc.noMoreData.observe(this, v -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
+    }
+}
