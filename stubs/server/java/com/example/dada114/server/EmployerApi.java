@@ -1,8 +1,9 @@
 // Part of the stand-in API server: the employer side (talent list and detail, collecting,
 // calling and reporting a talent, posting a job, the company centre and its interview list).
-// Tables: persons (talents, key "uid"), companies (key "uid", balance "jyrcwcomjq"), jobs,
-// interviews, company_pool, company_calls, reports_com, chat_first_messages, chat_notices,
-// positions, cities, post_options, jubao_types, ads.
+// Tables: persons (talents, key "uid"), companies (key "uid", balance "jyrcwcomjq"), jobs (rows as the
+// job seeker side lists them, key "recruitId"), interviews, company_pool, company_calls, reports_com,
+// chat_first_messages, chat_notices, position_groups and positions (with position_notes), cities,
+// post_options, jubao_types, ads.
 package com.example.dada114.server;
 
 import com.google.gson.JsonArray;
@@ -15,6 +16,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 final class EmployerApi {
     private static final int PAGE_SIZE = 10;
@@ -68,7 +70,7 @@ final class EmployerApi {
         Comparator<JsonObject> byDate = Comparator.comparing(p -> text(p, "editDate"));
         Comparator<JsonObject> order = byDate.reversed();
         if (r.get("ComId") == null && r.getInt("order_type", 1) == 1) {
-            order = Comparator.<JsonObject>comparingInt(p -> -num(p, "gerenxxzd")).thenComparing(byDate.reversed());
+            order = Comparator.<JsonObject>comparingInt(p -> -num(p, "zd")).thenComparing(byDate.reversed());
         }
         rows.sort(order);
         JsonArray prolist = new JsonArray();
@@ -92,8 +94,9 @@ final class EmployerApi {
         for (String key : new String[]{"positionClassStr", "nature1", "jyms"}) {
             details.addProperty(key, text(person, key));
         }
+        details.addProperty("gerenxxzd", num(person, "zd"));
         if (unlocked) {
-            details.addProperty("mobile", text(person, "mobile"));
+            details.addProperty("mobile", phone(person));
         }
         JsonObject comArray = new JsonObject();
         comArray.addProperty("isCollect", pooled(comId, r.get("PerId")) != null ? 1 : 0);
@@ -153,7 +156,7 @@ final class EmployerApi {
             store.table("company_calls").add(call);
         }
         JsonObject data = new JsonObject();
-        data.addProperty("Tel", text(person, "mobile"));
+        data.addProperty("Tel", phone(person));
         return Responses.ok(data);
     }
 
@@ -205,12 +208,12 @@ final class EmployerApi {
     }
 
     private JsonObject getJobNote(Request r) {
-        JsonObject position = store.find("positions", "id", r.get("PositionId", ""));
-        if (position == null) {
+        JsonObject note = store.find("position_notes", "positionId", r.get("PositionId", ""));
+        if (store.find("positions", "positionId", r.get("PositionId", "")) == null) {
             return Responses.fail("岗位不存在");
         }
         JsonObject data = new JsonObject();
-        data.addProperty("JobNote", text(position, "jobNote"));
+        data.addProperty("JobNote", note == null ? "" : text(note, "jobNote"));
         return Responses.ok(data);
     }
 
@@ -228,13 +231,13 @@ final class EmployerApi {
     /** The form for editing one of the company's jobs. */
     private JsonObject sendPost(Request r) {
         JsonObject company = store.find("companies", "uid", r.get("ComId", ""));
-        JsonObject job = store.find("jobs", "id", r.get("RecruitId", ""));
-        if (company == null || job == null || !text(job, "companyId").equals(text(company, "uid"))) {
+        JsonObject job = store.find("jobs", "recruitId", r.get("RecruitId", ""));
+        if (company == null || job == null || !text(job, "comId").equals(text(company, "uid"))) {
             return Responses.fail("职位不存在");
         }
         JsonObject body = options();
         body.add("userBasic", companyBasic(company));
-        body.add("info_res", job.deepCopy());
+        body.add("info_res", form(job));
         return body;
     }
 
@@ -260,16 +263,21 @@ final class EmployerApi {
             }
             company.addProperty("postTotalCanCount", num(company, "postTotalCanCount") - 1);
             job = new JsonObject();
-            int id = store.nextId("jobs", "id");
+            int id = store.nextId("jobs", "recruitId");
+            job.addProperty("recruitId", id);
             job.addProperty("id", id);
-            job.addProperty("RecruitId", id);
+            job.addProperty("comId", company.get("uid").getAsInt());
             job.addProperty("companyId", text(company, "uid"));
-            job.addProperty("companyName", text(company, "companyName"));
+            job.addProperty("isPause", 0);
+            job.addProperty("viewQuantity", 0);
+            job.addProperty("comxxph", 0);
+            job.addProperty("comxxzd", 0);
+            job.addProperty("tel", "");
             job.addProperty("addtime", now());
             store.table("jobs").add(job);
         } else {
-            job = store.find("jobs", "id", recruitId);
-            if (job == null || !text(job, "companyId").equals(text(company, "uid"))) {
+            job = store.find("jobs", "recruitId", recruitId);
+            if (job == null || !text(job, "comId").equals(text(company, "uid"))) {
                 return Responses.fail("职位不存在");
             }
         }
@@ -277,42 +285,59 @@ final class EmployerApi {
         return Responses.ok(recruitId.isEmpty() ? "职位发布成功" : "职位修改成功", null);
     }
 
+    /** Writes the form into the job row, in the fields the job seeker side reads. */
     private void fillJob(JsonObject job, Request r) {
         job.addProperty("jobName", r.get("JobName").trim());
         job.addProperty("name", r.get("JobName").trim());
-        JsonObject position = store.find("positions", "id", r.get("postid"));
-        JsonObject trade = store.find("positions", "id", r.get("Industry", ""));
-        job.addProperty("position_sid", r.getInt("postid", 0));
-        job.addProperty("position_s", position == null ? "" : text(position, "name"));
-        job.addProperty("industry", r.getInt("Industry", 0));
-        job.addProperty("trade", trade == null ? "" : text(trade, "name"));
-        job.addProperty("positionstr", (trade == null ? "" : text(trade, "name")) + "," + text(job, "position_s"));
-        job.addProperty("positionidstr", r.get("Industry", "") + "," + r.get("postid"));
+        job.addProperty("positionId", r.getInt("postid", 0));
+        job.addProperty("positionBId", r.getInt("Industry", 0));
+        job.addProperty("trade", r.getInt("Industry", 0));
         String[] codes = r.get("hid_WorkPlace").split(",");
-        List<String> names = new ArrayList<>();
-        for (String code : codes) {
-            JsonObject city = store.find("cities", "code", code.trim());
-            names.add(city == null ? code.trim() : text(city, "name"));
-        }
-        job.addProperty("areaidstr", r.get("hid_WorkPlace"));
-        job.addProperty("areastr", String.join(",", names));
-        job.addProperty("city", names.get(names.size() - 1));
-        String salary = r.get("Salary");
-        job.addProperty("salary", salary);
-        String[] range = salary.split("-");
-        job.addProperty("startSalary", range.length == 2 ? range[0] : "");
-        job.addProperty("endSalary", range.length == 2 ? range[1] : "");
+        JsonObject province = store.find("cities", "code", codes[0].trim());
+        JsonObject city = store.find("cities", "code", codes[codes.length - 1].trim());
+        job.addProperty("province", province == null ? "" : text(province, "name"));
+        job.addProperty("city", city == null ? "" : text(city, "name"));
+        job.addProperty("cityId", city == null ? 0 : city.get("code").getAsInt());
+        job.addProperty("areaId", 0);
+        job.addProperty("payment", r.get("Salary"));
+        job.addProperty("salary", r.get("Salary"));
         job.addProperty("quantity", r.getInt("Quantity", 0));
         job.addProperty("qualification", r.get("Qualification", ""));
         job.addProperty("workExp", r.get("WorkExp", ""));
-        job.addProperty("sex", r.get("Sex", ""));
+        job.addProperty("sex", r.get("Sex", "不限"));
         job.addProperty("ageBegin", r.get("AgeBegin", ""));
         job.addProperty("ageEnd", r.get("AgeEnd", ""));
         job.addProperty("jobNote", r.get("JobNote"));
         job.addProperty("validityDate", r.get("ValidityDate", ""));
-        job.addProperty("rContact", r.get("Contact"));
-        job.addProperty("rMobile", r.get("Mobile"));
-        job.addProperty("edittime", now());
+        job.addProperty("contact", r.get("Contact"));
+        job.addProperty("mobile", r.get("Mobile"));
+        job.addProperty("editDaysAgo", 0);
+    }
+
+    /** A job row as the edit form reads it (info_res). */
+    private JsonObject form(JsonObject job) {
+        JsonObject info = new JsonObject();
+        for (String key : new String[]{"jobName", "qualification", "workExp", "sex", "ageBegin", "ageEnd", "jobNote", "validityDate"}) {
+            info.addProperty(key, text(job, key));
+        }
+        JsonObject position = store.find("positions", "positionId", text(job, "positionId"));
+        JsonObject group = store.find("position_groups", "positionId", text(job, "positionBId"));
+        String positionName = position == null ? "" : text(position, "positionName");
+        info.addProperty("industry", num(job, "positionBId"));
+        info.addProperty("position_s", positionName);
+        info.addProperty("position_sid", num(job, "positionId"));
+        info.addProperty("positionstr", (group == null ? "" : text(group, "positionName")) + "," + positionName);
+        info.addProperty("positionidstr", num(job, "positionBId") + "," + num(job, "positionId"));
+        info.addProperty("areastr", text(job, "province") + "," + text(job, "city"));
+        JsonObject city = store.find("cities", "code", text(job, "cityId"));
+        info.addProperty("areaidstr", (city == null ? "" : text(city, "parent")) + "," + text(job, "cityId"));
+        info.addProperty("quantity", num(job, "quantity"));
+        String[] range = text(job, "payment").split("-");
+        info.addProperty("startSalary", range.length == 2 ? range[0] : "");
+        info.addProperty("endSalary", range.length == 2 ? range[1] : "");
+        info.addProperty("rContact", text(job, "contact"));
+        info.addProperty("rMobile", text(job, "mobile"));
+        return info;
     }
 
     // ---------------------------------------------------------------- company centre
@@ -327,7 +352,7 @@ final class EmployerApi {
         basic.remove("password");
         int posts = 0;
         for (JsonElement e : store.table("jobs")) {
-            if (text(e.getAsJsonObject(), "companyId").equals(text(company, "uid"))) {
+            if (text(e.getAsJsonObject(), "comId").equals(text(company, "uid"))) {
                 posts++;
             }
         }
@@ -354,7 +379,7 @@ final class EmployerApi {
             return Responses.fail("用户不存在");
         }
         JsonObject data = new JsonObject();
-        data.addProperty("mobile", text(user, "mobile"));
+        data.addProperty("mobile", phone(user));
         return Responses.ok(data);
     }
 
@@ -398,7 +423,7 @@ final class EmployerApi {
             if (text(invite, "ComId").equals(comId) && person != null) {
                 JsonObject row = new JsonObject();
                 // the interview row names the talent's fields with capitals
-                for (java.util.Map.Entry<String, JsonElement> field : summary(person).entrySet()) {
+                for (Map.Entry<String, JsonElement> field : summary(person).entrySet()) {
                     String key = field.getKey();
                     row.add(key.equals("jyrcwgzjy") || key.equals("closeResume") ? key
                             : Character.toUpperCase(key.charAt(0)) + key.substring(1), field.getValue());
@@ -425,14 +450,12 @@ final class EmployerApi {
         JsonObject options = store.table("post_options").size() > 0
                 ? store.table("post_options").get(0).getAsJsonObject().deepCopy() : new JsonObject();
         JsonArray industries = new JsonArray();
-        for (JsonElement e : store.table("positions")) {
-            JsonObject p = e.getAsJsonObject();
-            if (num(p, "parentId") == 0) {
-                JsonObject industry = new JsonObject();
-                industry.addProperty("id", text(p, "id"));
-                industry.addProperty("title", text(p, "name"));
-                industries.add(industry);
-            }
+        for (JsonElement e : store.table("position_groups")) {
+            JsonObject group = e.getAsJsonObject();
+            JsonObject industry = new JsonObject();
+            industry.addProperty("id", text(group, "positionId"));
+            industry.addProperty("title", text(group, "positionName"));
+            industries.add(industry);
         }
         JsonObject postDate = new JsonObject();
         postDate.addProperty("startdate", LocalDate.now().toString());
@@ -462,11 +485,21 @@ final class EmployerApi {
                 "city", "jobPost", "editDate"}) {
             row.addProperty(key, text(p, key));
         }
-        for (String key : new String[]{"isvip", "gerenxxzd", "gerenxxph", "closeResume"}) {
+        for (String key : new String[]{"isvip", "gerenxxph", "closeResume"}) {
             row.addProperty(key, num(p, key));
         }
-        row.addProperty("zd", num(p, "gerenxxzd"));
+        row.addProperty("zd", num(p, "zd"));
         return row;
+    }
+
+    /** The account's phone: "tel" or "phone" where other parts of the API keep it. */
+    private static String phone(JsonObject user) {
+        for (String key : new String[]{"mobile", "tel", "phone"}) {
+            if (!text(user, key).isEmpty()) {
+                return text(user, key);
+            }
+        }
+        return "";
     }
 
     private JsonObject person(String perId) {
@@ -497,25 +530,40 @@ final class EmployerApi {
     private JsonObject sameName(String comId, String name, String exceptId) {
         for (JsonElement e : store.table("jobs")) {
             JsonObject job = e.getAsJsonObject();
-            if (text(job, "companyId").equals(comId) && text(job, "jobName").equalsIgnoreCase(name.trim())
-                    && !text(job, "id").equals(exceptId)) {
+            if (text(job, "comId").equals(comId) && text(job, "jobName").equalsIgnoreCase(name.trim())
+                    && !text(job, "recruitId").equals(exceptId)) {
                 return job;
             }
         }
         return null;
     }
 
+    /** An empty value or "不限" matches everything. */
     private static boolean matches(JsonObject row, String field, String wanted) {
-        return wanted == null || wanted.isEmpty() || wanted.equals(text(row, field));
+        return wanted == null || wanted.isEmpty() || wanted.equals("不限") || wanted.equals(text(row, field));
     }
 
-    /** EditTime is a number of days: only résumés edited within that many days pass. */
-    private static boolean editedWithin(JsonObject row, String days) {
-        if (days == null || days.isEmpty()) {
-            return true;
+    /** EditTime names a period ("一天内" … "一月内"): only résumés edited within it pass. */
+    private static boolean editedWithin(JsonObject row, String editTime) {
+        int days;
+        switch (editTime == null ? "" : editTime) {
+            case "一天内":
+                days = 1;
+                break;
+            case "三天内":
+                days = 3;
+                break;
+            case "一周内":
+                days = 7;
+                break;
+            case "一月内":
+                days = 30;
+                break;
+            default:
+                return true;
         }
         try {
-            return !LocalDate.parse(text(row, "editDate")).isBefore(LocalDate.now().minusDays(Long.parseLong(days.trim())));
+            return !LocalDate.parse(text(row, "editDate")).isBefore(LocalDate.now().minusDays(days));
         } catch (RuntimeException e) {
             return false;
         }

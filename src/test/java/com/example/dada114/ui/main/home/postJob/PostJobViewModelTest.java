@@ -61,12 +61,12 @@ public class PostJobViewModelTest {
         // the company's own contact, phone and area fill the new form
         waitFor(() -> "王经理".equals(vm.contactValue.get()));
         assertEquals("13900005001", vm.mobileValue.get());
-        assertEquals("北京,北京", vm.cityValue.get());
+        assertEquals("广东,深圳", vm.cityValue.get());
         assertTrue(!TextUtils.isEmpty(vm.endTimeValue.get()));
 
         commitExpecting(vm, text(R.string.companyhome8));
         SonsonJobModel job = new SonsonJobModel();
-        job.setPositionId(11);
+        job.setPositionId(101);
         job.setParentPositionId(10);
         vm.sonJobsNew.add(job);
         vm.postValue.set("Java开发");
@@ -82,7 +82,7 @@ public class PostJobViewModelTest {
         commitExpecting(vm, text(R.string.companyhome21));
         vm.paymentValue.set("5000-8000");
         commitExpecting(vm, text(R.string.companyhome27));
-        vm.getJobNote(11);
+        vm.getJobNote(101);
         waitFor(() -> !TextUtils.isEmpty(vm.jobNoteValue.get()));
         vm.mobileValue.set("");
         commitExpecting(vm, text(R.string.circlehome43));

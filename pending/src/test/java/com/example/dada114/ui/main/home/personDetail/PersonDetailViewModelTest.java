@@ -55,7 +55,7 @@ public class PersonDetailViewModelTest {
         PersonDetailViewModel vm = open("5002", 1003);
         assertEquals("李娜", vm.realNameValue.get().toString());
         assertEquals(" | 本科", vm.qualificationValue.get());
-        assertEquals("上海", vm.cityValue.get());
+        assertEquals("广州", vm.cityValue.get());
         assertEquals(1, vm.observableList.size());
         assertEquals("某某科技有限公司", vm.observableList.get(0).workExpCompanyNameValue.get());
         assertEquals(0, vm.uc.collect.getValue());

@@ -49,7 +49,7 @@ public class CompanyCenterViewModelTest {
         vm.loadData(WXAPIFactory.createWXAPI(RuntimeEnvironment.getApplication(), "test"));
         waitFor(() -> vm.uc.loadSirStatus.getValue() != null);
         assertEquals(1, vm.uc.loadSirStatus.getValue());
-        assertEquals("上海小店", vm.companyNameValue.get());
+        assertEquals("广州小店", vm.companyNameValue.get());
         assertEquals("普通会员", vm.memberNameValue.get());
         assertEquals("0/0", vm.jlViewTotalCanCountValue.get());
         assertEquals("不限", vm.postTotalCanCountValue.get());
