@@ -1,0 +1,73 @@
+package com.example.dada114.ui.main.myInfo.company;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.example.dada114.R;
+import com.example.dada114.databinding.FragmentCompanyCenterBinding;
+import com.example.dada114.utils.CommonDateUtil;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+
+/**
+ * 企业中心：账号、余额与各项次数；游客显示选择身份
+ */
+public class CompanyCenterFragment extends BaseFragment<FragmentCompanyCenterBinding, CompanyCenterViewModel> {
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.fragment_company_center;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 3;
+    }
+
+    @Override
+    public CompanyCenterViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getActivity().getApplication())).get(CompanyCenterViewModel.class);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        //回到本页时刷新账号信息（余额、次数可能已变）
+        if (!CommonDateUtil.checkLogin()) {
+            viewModel.loadData(WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID"));
+            viewModel.getPhone();
+        }
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        //联系我们：显示客服电话，确认后拨打
+        viewModel.uc.kefuClick.observe(this, phone -> new AlertDialog.Builder(getContext())
+                .setMessage(getString(R.string.companycenter40, phone))
+                .setNegativeButton(android.R.string.cancel, null)
+                .setPositiveButton(android.R.string.ok, (dialog, which) ->
+                        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone))))
+                .show());
+        viewModel.uc.showDialog.observe(this, type -> new AlertDialog.Builder(getContext())
+                .setTitle(R.string.personcenter16)
+                .setMessage(Integer.valueOf(0).equals(type) ? R.string.companyhome46 : R.string.companyhome47)
+                .setPositiveButton(android.R.string.ok, null)
+                .show());
+        viewModel.uc.showCheckLogin.observe(this, v -> ToastUtils.showShort(R.string.persondetail_perfect));
+        viewModel.uc.showRenewNoticeDialog.observe(this, msg -> new AlertDialog.Builder(getContext())
+                .setMessage((String) msg)
+                .setPositiveButton(android.R.string.ok, null)
+                .show());
+    }
+}
