@@ -350,6 +350,9 @@ final class EmployerApi {
         }
         JsonObject basic = company.deepCopy();
         basic.remove("password");
+        basic.addProperty("companyName", companyName(company));
+        basic.addProperty("contact", first(company, "contact", "Contact"));
+        basic.addProperty("mobile", phone(company));
         int posts = 0;
         for (JsonElement e : store.table("jobs")) {
             if (text(e.getAsJsonObject(), "comId").equals(text(company, "uid"))) {
@@ -471,10 +474,17 @@ final class EmployerApi {
 
     private static JsonObject companyBasic(JsonObject company) {
         JsonObject basic = new JsonObject();
-        for (String key : new String[]{"companyName", "contact", "mobile", "areastr", "areaidstr"}) {
-            basic.addProperty(key, text(company, key));
-        }
+        basic.addProperty("companyName", companyName(company));
+        basic.addProperty("contact", first(company, "contact", "Contact"));
+        basic.addProperty("mobile", phone(company));
+        basic.addProperty("areastr", text(company, "areastr"));
+        basic.addProperty("areaidstr", text(company, "areaidstr"));
         return basic;
+    }
+
+    /** The company's name, under whichever key the account's row keeps it. */
+    private static String companyName(JsonObject company) {
+        return first(company, "companyName", "CompanyName", "name");
     }
 
     /** The fields a talent shows in a list row. */
@@ -494,9 +504,14 @@ final class EmployerApi {
 
     /** The account's phone: "tel" or "phone" where other parts of the API keep it. */
     private static String phone(JsonObject user) {
-        for (String key : new String[]{"mobile", "tel", "phone"}) {
-            if (!text(user, key).isEmpty()) {
-                return text(user, key);
+        return first(user, "mobile", "tel", "phone");
+    }
+
+    /** The first non-empty of the row's fields. */
+    private static String first(JsonObject row, String... keys) {
+        for (String key : keys) {
+            if (!text(row, key).isEmpty()) {
+                return text(row, key);
             }
         }
         return "";
