@@ -1,5 +1,11 @@
 package com.example.dada114.http;
 
+import com.example.dada114.ui.main.home.jobDetail.bean.JubaoModel;
+import com.example.dada114.ui.main.home.person.bean.ComListModel;
+import com.example.dada114.ui.main.home.personDetail.bean.Comarray;
+import com.example.dada114.ui.main.home.personDetail.bean.WorkExpSecModel;
+import java.util.List;
+
 import com.example.dada114.ui.main.home.person.bean.FixedAd;
 import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
 import com.example.dada114.ui.main.myInfo.person.bean.GGModel;
@@ -110,5 +116,78 @@ public class DataResponse<T> {
 
     public void setSetTabOption(GGModel setTabOption) {
         this.setTabOption = setTabOption;
+    }
+
+    List<T> prolist; //人才/职位列表
+    List<ComListModel> ggtop; //账号基本信息
+    UserBasic personDetails; //简历详情
+    Comarray com_array; //企业对该简历的收藏、查看状态
+    List<WorkExpSecModel> axis; //工作经历
+    List<JubaoModel> jubao; //举报类型
+    String web_site_kefu; //微信客服链接
+    String liePin;
+
+    public List<T> getProlist() {
+        return prolist;
+    }
+
+    public void setProlist(List<T> prolist) {
+        this.prolist = prolist;
+    }
+
+    public List<ComListModel> getGgtop() {
+        return ggtop;
+    }
+
+    public void setGgtop(List<ComListModel> ggtop) {
+        this.ggtop = ggtop;
+    }
+
+    public UserBasic getPersonDetails() {
+        return personDetails;
+    }
+
+    public void setPersonDetails(UserBasic personDetails) {
+        this.personDetails = personDetails;
+    }
+
+    public Comarray getCom_array() {
+        return com_array;
+    }
+
+    public void setCom_array(Comarray com_array) {
+        this.com_array = com_array;
+    }
+
+    public List<WorkExpSecModel> getAxis() {
+        return axis;
+    }
+
+    public void setAxis(List<WorkExpSecModel> axis) {
+        this.axis = axis;
+    }
+
+    public List<JubaoModel> getJubao() {
+        return jubao;
+    }
+
+    public void setJubao(List<JubaoModel> jubao) {
+        this.jubao = jubao;
+    }
+
+    public String getWeb_site_kefu() {
+        return web_site_kefu;
+    }
+
+    public void setWeb_site_kefu(String web_site_kefu) {
+        this.web_site_kefu = web_site_kefu;
+    }
+
+    public String getLiePin() {
+        return liePin;
+    }
+
+    public void setLiePin(String liePin) {
+        this.liePin = liePin;
     }
 }

@@ -11,6 +11,7 @@ final class Areas {
         // ---- jobseeker ----
         PersonResumeApi.register(server);
         // ---- employer ----
+        EmployerApi.register(server);
         // ---- chat ----
         // ---- community ----
         CommunityApi.register(server);

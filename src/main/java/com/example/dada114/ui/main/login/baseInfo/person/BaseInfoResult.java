@@ -1,6 +1,8 @@
 package com.example.dada114.ui.main.login.baseInfo.person;
 
 import com.example.dada114.ui.main.home.personDetail.bean.WorkExpSecModel;
+import com.example.dada114.ui.main.home.postJob.bean.IndustryModel;
+import com.example.dada114.ui.main.home.postJob.bean.Postdate;
 
 import java.util.List;
 
@@ -14,6 +16,12 @@ public class BaseInfoResult {
     private List<WorkExpSecModel> axis;
     private List<String> workTimeList;
     private List<String> qualificationList;
+    UserBasic info_res; //修改的职位
+    List<IndustryModel> industryList; //行业
+    Postdate post_date; //信息有效期
+    List<String> workExpList; //工作经验选项
+    List<String> qualification; //学历选项
+    List<String> paymentList; //薪酬选项
 
     public int getStatus() {
         return status;
@@ -61,5 +69,53 @@ public class BaseInfoResult {
 
     public void setQualificationList(List<String> qualificationList) {
         this.qualificationList = qualificationList;
+    }
+
+    public UserBasic getInfo_res() {
+        return info_res;
+    }
+
+    public void setInfo_res(UserBasic info_res) {
+        this.info_res = info_res;
+    }
+
+    public List<IndustryModel> getIndustryList() {
+        return industryList;
+    }
+
+    public void setIndustryList(List<IndustryModel> industryList) {
+        this.industryList = industryList;
+    }
+
+    public Postdate getPost_date() {
+        return post_date;
+    }
+
+    public void setPost_date(Postdate post_date) {
+        this.post_date = post_date;
+    }
+
+    public List<String> getWorkExpList() {
+        return workExpList;
+    }
+
+    public void setWorkExpList(List<String> workExpList) {
+        this.workExpList = workExpList;
+    }
+
+    public List<String> getQualification() {
+        return qualification;
+    }
+
+    public void setQualification(List<String> qualification) {
+        this.qualification = qualification;
+    }
+
+    public List<String> getPaymentList() {
+        return paymentList;
+    }
+
+    public void setPaymentList(List<String> paymentList) {
+        this.paymentList = paymentList;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.dada114.ui.main.myInfo.person.bean;
 
+import com.google.gson.Gson;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -100,4 +102,5 @@ public class GGModel implements Parcelable {
             return new GGModel[size];
         }
     };
+
 }
