@@ -40,6 +40,10 @@ public class CommonDateUtil {
         return AppApplication.getInstance().getIsPerfect() == 1;
     }
 
+    //离开职位详情时调用：游客浏览不留下需要清除的状态
+    public static void resetVisitor() {
+    }
+
     //清除登录信息，同时退出极光IM
     public static void clearUidAndToken() {
         AppApplication.getInstance().setU_id("");

@@ -8,6 +8,7 @@ final class Areas {
     static void registerAll(ApiServer server) {
         // ---- login ----
         // ---- jobseeker ----
+        JobSeekerApi.register(server);
         // ---- employer ----
         // ---- chat ----
         // ---- community ----

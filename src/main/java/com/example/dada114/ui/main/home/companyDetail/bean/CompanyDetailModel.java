@@ -1,0 +1,34 @@
+package com.example.dada114.ui.main.home.companyDetail.bean;
+
+/**
+ * 公司信息
+ */
+public class CompanyDetailModel {
+    private int comId;
+    private String companyName;
+    private String comPic;
+
+    public int getComId() {
+        return comId;
+    }
+
+    public void setComId(int comId) {
+        this.comId = comId;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
+    }
+
+    public String getComPic() {
+        return comPic;
+    }
+
+    public void setComPic(String comPic) {
+        this.comPic = comPic;
+    }
+}

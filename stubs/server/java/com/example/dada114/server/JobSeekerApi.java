@@ -1,0 +1,593 @@
+// Part of the stand-in API server: the job seeker side — home list, job detail and what it does
+// (apply, collect, call, report, chat check), the filter options, and search.
+// Tables: jobs, companies, persons, ads, fixed_ads, applications, collections, phone_calls,
+// reports, common_phrases, screen_options, trades, position_groups, positions, report_reasons.
+package com.example.dada114.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+final class JobSeekerApi {
+    static final int PAGE_SIZE = 10;
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
+    private final Store store;
+
+    private JobSeekerApi(Store store) {
+        this.store = store;
+    }
+
+    static void register(ApiServer server) {
+        JobSeekerApi api = new JobSeekerApi(server.store);
+        server.route("personIndex", api::personIndex);
+        server.route("personIndexPost", api::personIndexPost);
+        server.route("newOnGetJobTention", api::newOnGetJobTention);
+        server.route("getBasicInfoMy", api::getBasicInfoMy);
+        server.route("refreshResume", api::refreshResume);
+        server.route("autoAddCommon", api::autoAddCommon);
+        server.route("jobDetails", api::jobDetails);
+        server.route("postResume", api::postResume);
+        server.route("dojubao", api::dojubao);
+        server.route("toPhone", api::toPhone);
+        server.route("perCheckChatMessageAPP", api::perCheckChatMessageAPP);
+        server.route("regCheckChatMessageAPP", api::regCheckChatMessageAPP);
+        server.route("personComPool", api::personComPool);
+        server.route("searchParam", api::searchParam);
+        server.route("keyWordParam", api::keyWordParam);
+        server.route("searchIndex", api::searchIndex);
+        server.route("searchPostTT", api::searchPostTT);
+        server.route("talentsList", api::talentsList);
+    }
+
+    // ---- home ----
+
+    private JsonObject personIndex(Request r) {
+        JsonObject data = new JsonObject();
+        data.add("com_list", store.table("ads").deepCopy());
+        JsonArray fixed = store.table("fixed_ads");
+        if (fixed.size() > 0) {
+            data.add("fixedAd", fixed.get(0).deepCopy());
+        }
+        return Responses.ok(data);
+    }
+
+    private JsonObject personIndexPost(Request r) {
+        List<JsonObject> jobs = openJobs();
+        filterJobs(jobs, r.get("Qualification"), r.get("Payment"), r.get("WorkExp"), r.get("EditTime"), r.get("searchpost"));
+        keep(jobs, r.get("city_ids"), job -> matchesArea(job, r.get("city_ids")));
+        keep(jobs, r.get("position_ids"), job -> matchesPositions(job, r.get("position_ids")));
+        int trade = r.getInt("trade", 0);
+        if (trade != 0) {
+            jobs.removeIf(job -> job.get("trade").getAsInt() != trade);
+        }
+        JsonObject person = store.find("persons", "uid", r.get("uid", "-"));
+        switch (r.getInt("order_type", 1)) {
+            case 2: // 最新：更新时间近的在前
+                jobs.sort(Comparator.comparingInt((JsonObject job) -> job.get("editDaysAgo").getAsInt())
+                        .thenComparing(job -> -job.get("recruitId").getAsInt()));
+                break;
+            case 3: // 附近：所选位置 "省-市" 所在城市的职位
+                String local = r.get("local_city", "");
+                String city = local.contains("-") ? local.substring(local.indexOf('-') + 1) : local;
+                jobs.removeIf(job -> !city.isEmpty() && !city.startsWith(job.get("city").getAsString()));
+                break;
+            default: // 推荐：符合求职意向的在前，其次浏览量高的
+                jobs.sort(Comparator.comparingInt((JsonObject job) -> person != null && wanted(person, job) ? 0 : 1)
+                        .thenComparing(job -> -job.get("viewQuantity").getAsInt()));
+                break;
+        }
+        JsonObject body = Responses.ok(null);
+        body.add("prolist", page(jobs, r.getInt("page", 1)));
+        if (person != null) {
+            JsonObject perdetail = new JsonObject();
+            perdetail.addProperty("jobPost", text(person, "jobPost"));
+            perdetail.addProperty("lastLoginDate", text(person, "lastLoginDate"));
+            body.add("perdetail", perdetail);
+        }
+        return body;
+    }
+
+    private JsonObject newOnGetJobTention(Request r) {
+        JsonObject person = store.find("persons", "uid", r.get("uid", "-"));
+        if (person == null) {
+            return Responses.fail("请先登录");
+        }
+        JsonObject userInfo = new JsonObject();
+        userInfo.add("post_arr", person.has("post_arr") ? person.get("post_arr").deepCopy() : new JsonArray());
+        JsonObject data = new JsonObject();
+        data.add("user_info", userInfo);
+        return Responses.ok(data);
+    }
+
+    private JsonObject getBasicInfoMy(Request r) {
+        JsonObject person = store.find("persons", "uid", r.get("uid", "-"));
+        if (person == null) {
+            return Responses.fail("请先登录");
+        }
+        JsonObject basic = new JsonObject();
+        basic.addProperty("tel", text(person, "tel"));
+        int perfect = person.has("isPerfect") ? person.get("isPerfect").getAsInt() : 0;
+        basic.addProperty("isPerfect", perfect);
+        basic.addProperty("isPerfectMsg", perfect == 1 ? "您的简历还不完整，完善后才能投递简历" : "");
+        // 距上次刷新超过一天时提醒刷新
+        boolean stale = System.currentTimeMillis() - refreshTime(person) > DAY;
+        basic.addProperty("isRefresh", stale ? 1 : 0);
+        basic.addProperty("isRefreshMsg", stale ? "您的简历已超过一天未刷新，刷新后排名更靠前" : "");
+        JsonObject body = Responses.ok(null);
+        body.add("userBasic", basic);
+        return body;
+    }
+
+    private JsonObject refreshResume(Request r) {
+        JsonObject person = store.find("persons", "uid", r.get("uid", "-"));
+        if (person == null) {
+            return Responses.fail("请先登录");
+        }
+        long now = System.currentTimeMillis();
+        if (now - refreshTime(person) < DAY) {
+            return Responses.fail("简历每天只能刷新一次");
+        }
+        person.addProperty("refreshTime", now);
+        return Responses.ok("简历刷新成功", null);
+    }
+
+    private JsonObject autoAddCommon(Request r) {
+        String uid = r.get("uid", "");
+        if (uid.isEmpty()) {
+            return Responses.fail("请先登录");
+        }
+        int added = 0;
+        // 常用语逐条以 content[0]、content[1] … 发来
+        for (int i = 0; r.get("content[" + i + "]") != null; i++) {
+            String content = r.get("content[" + i + "]");
+            if (content.trim().isEmpty() || findPhrase(uid, r.get("rule", ""), content) != null) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("id", store.nextId("common_phrases", "id"));
+            row.addProperty("uid", uid);
+            row.addProperty("rule", r.get("rule", ""));
+            row.addProperty("content", content);
+            store.table("common_phrases").add(row);
+            added++;
+        }
+        return Responses.ok("已同步" + added + "条常用语", null);
+    }
+
+    // ---- job detail ----
+
+    private JsonObject jobDetails(Request r) {
+        JsonObject job = store.find("jobs", "recruitId", r.getInt("RecruitId", -1));
+        if (job == null) {
+            return Responses.fail("该职位不存在或已删除");
+        }
+        job.addProperty("viewQuantity", job.get("viewQuantity").getAsInt() + 1);
+        JsonObject detail = withCompany(job);
+        boolean member = detail.get("memberType").getAsInt() == 1;
+        if (!member) {
+            // 非会员企业不公开联系方式
+            detail.remove("mobile");
+            detail.remove("tel");
+            detail.remove("email");
+        }
+        detail.addProperty("viewQuantity", String.valueOf(job.get("viewQuantity").getAsInt()));
+        detail.addProperty("isCollect", findCollection(r.get("uid", "-"), job.get("recruitId").getAsInt()) != null ? 1 : 0);
+        JsonObject body = Responses.ok(null);
+        body.add("jobDetails", detail);
+        body.add("jubao", store.table("report_reasons").deepCopy());
+        return body;
+    }
+
+    private JsonObject postResume(Request r) {
+        JsonObject person = store.find("persons", "uid", r.get("uid", "-"));
+        if (person == null) {
+            return Responses.fail("请先登录");
+        }
+        JsonObject job = store.find("jobs", "recruitId", r.getInt("RecruitId", -1));
+        if (job == null) {
+            return Responses.fail("该职位不存在或已删除");
+        }
+        if (job.get("isPause").getAsInt() == 1) {
+            return status(4, "该职位已暂停招聘，无法投递");
+        }
+        if (person.has("isPerfect") && person.get("isPerfect").getAsInt() == 1) {
+            return status(2, "您的简历还不完整，完善后才能投递简历");
+        }
+        int recruitId = job.get("recruitId").getAsInt();
+        for (JsonElement e : store.table("applications")) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.get("uid").getAsString().equals(r.get("uid")) && a.get("recruitId").getAsInt() == recruitId) {
+                return status(3, "您已投递过该职位，请耐心等待企业回复");
+            }
+        }
+        JsonObject application = new JsonObject();
+        application.addProperty("id", store.nextId("applications", "id"));
+        application.addProperty("uid", r.get("uid"));
+        application.addProperty("comId", job.get("comId").getAsInt());
+        application.addProperty("recruitId", recruitId);
+        application.addProperty("jobName", job.get("jobName").getAsString());
+        application.addProperty("postType", r.get("post_type", "1"));
+        application.addProperty("source", r.get("source", "1"));
+        application.addProperty("time", now());
+        store.table("applications").add(application);
+        return Responses.ok("投递成功", null);
+    }
+
+    private JsonObject dojubao(Request r) {
+        if (r.get("uid", "").isEmpty()) {
+            return Responses.fail("请先登录");
+        }
+        JsonObject report = new JsonObject();
+        report.addProperty("id", store.nextId("reports", "id"));
+        for (String key : new String[]{"uid", "type", "cid", "jid", "jname", "jtype", "beizhudesc"}) {
+            report.addProperty(key, r.get(key, ""));
+        }
+        report.addProperty("images", r.files.size());
+        report.addProperty("time", now());
+        store.table("reports").add(report);
+        return Responses.ok("举报成功，我们会尽快核实处理", null);
+    }
+
+    private JsonObject toPhone(Request r) {
+        JsonObject person = store.find("persons", "uid", r.get("uid", "-"));
+        if (person == null) {
+            return Responses.fail("请先登录");
+        }
+        if (person.has("isPerfect") && person.get("isPerfect").getAsInt() == 1) {
+            return status(2, "您的简历还不完整，完善后才能拨打电话");
+        }
+        JsonObject job = store.find("jobs", "recruitId", r.getInt("RecruitId", -1));
+        JsonObject company = store.find("companies", "uid", r.get("comid", "-"));
+        if (job == null || company == null) {
+            return Responses.fail("该职位不存在或已删除");
+        }
+        if (!company.has("memberType") || company.get("memberType").getAsInt() != 1) {
+            return status(4, "该企业未公开联系电话，请通过在线沟通联系");
+        }
+        // phone_type 1 为手机，2 为固定电话
+        String phone = text(job, r.getInt("phone_type", 1) == 2 ? "tel" : "mobile");
+        if (phone.isEmpty()) {
+            return Responses.fail("企业未留该联系方式");
+        }
+        JsonObject call = new JsonObject();
+        call.addProperty("uid", r.get("uid"));
+        call.addProperty("comId", company.get("uid").getAsInt());
+        call.addProperty("recruitId", job.get("recruitId").getAsInt());
+        call.addProperty("time", now());
+        store.table("phone_calls").add(call);
+        JsonObject body = Responses.ok(null);
+        body.addProperty("phone", phone);
+        return body;
+    }
+
+    private JsonObject perCheckChatMessageAPP(Request r) {
+        JsonObject person = store.find("persons", "uid", r.get("uid", "-"));
+        if (person == null) {
+            return Responses.fail("请先登录");
+        }
+        if (person.has("isPerfect") && person.get("isPerfect").getAsInt() == 1) {
+            return status(2, "您的简历还不完整，完善后才能和企业沟通");
+        }
+        JsonObject job = store.find("jobs", "recruitId", r.getInt("RecruitId", -1));
+        if (job == null || store.find("companies", "uid", r.get("ComId", "-")) == null) {
+            return Responses.fail("该职位不存在或已删除");
+        }
+        if (job.get("isPause").getAsInt() == 1) {
+            return status(4, "该职位已暂停招聘");
+        }
+        return Responses.ok(null);
+    }
+
+    private JsonObject regCheckChatMessageAPP(Request r) {
+        if (store.find("companies", "uid", r.get("uid", "-")) == null) {
+            return Responses.fail("请先登录");
+        }
+        if (store.find("persons", "uid", r.get("PerId", "-")) == null) {
+            return Responses.fail("该人才不存在");
+        }
+        return Responses.ok(null);
+    }
+
+    private JsonObject personComPool(Request r) {
+        if (store.find("persons", "uid", r.get("uid", "-")) == null) {
+            return Responses.fail("请先登录");
+        }
+        int recruitId = r.getInt("RecruitId", -1);
+        if (store.find("jobs", "recruitId", recruitId) == null) {
+            return Responses.fail("该职位不存在或已删除");
+        }
+        JsonObject row = findCollection(r.get("uid"), recruitId);
+        if (row != null) {
+            store.table("collections").remove(row);
+            return Responses.ok("已取消收藏", null);
+        }
+        row = new JsonObject();
+        row.addProperty("uid", r.get("uid"));
+        row.addProperty("comId", r.getInt("ComId", 0));
+        row.addProperty("recruitId", recruitId);
+        store.table("collections").add(row);
+        return Responses.ok("收藏成功", null);
+    }
+
+    // ---- filter options ----
+
+    private JsonObject searchParam(Request r) {
+        JsonObject body = Responses.ok(null);
+        body.add("timeList", options("time", "value"));
+        body.add("paymentList", options("payment", "name"));
+        body.add("workExpList", options("workExp", "name"));
+        body.add("qualification", options("qualification", "name"));
+        return body;
+    }
+
+    private JsonObject keyWordParam(Request r) {
+        JsonArray trades = new JsonArray();
+        JsonObject all = new JsonObject();
+        all.addProperty("id", 0);
+        all.addProperty("value", "全部行业");
+        trades.add(all);
+        trades.addAll(store.table("trades").deepCopy());
+        JsonObject data = new JsonObject();
+        data.add("tradeList", trades);
+        return Responses.ok(data);
+    }
+
+    // ---- search ----
+
+    private JsonObject searchIndex(Request r) {
+        JsonArray hot = new JsonArray();
+        JsonArray groups = new JsonArray();
+        for (JsonElement g : store.table("position_groups")) {
+            JsonObject group = g.getAsJsonObject().deepCopy();
+            JsonArray sons = new JsonArray();
+            for (JsonElement p : store.table("positions")) {
+                JsonObject position = p.getAsJsonObject();
+                if (position.get("groupId").getAsInt() != group.get("positionId").getAsInt()) {
+                    continue;
+                }
+                sons.add(son(group.get("positionId").getAsInt(), group.get("positionName").getAsString(), position));
+                if (position.has("hot") && position.get("hot").getAsInt() == 1) {
+                    hot.add(son(0, "热门职位", position));
+                }
+            }
+            group.add("son", sons);
+            groups.add(group);
+        }
+        JsonObject body = Responses.ok(null);
+        body.add("pos_list", hot);
+        body.add("fu_pos", groups);
+        return body;
+    }
+
+    private JsonObject searchPostTT(Request r) {
+        List<JsonObject> jobs = openJobs();
+        filterJobs(jobs, r.get("Qualification"), r.get("Payment"), r.get("WorkExp"), r.get("EditTime"), r.get("searchpost"));
+        int post = r.getInt("post", 0);
+        if (post != 0) {
+            jobs.removeIf(job -> job.get("positionId").getAsInt() != post);
+        }
+        int area = r.getInt("areaid", 0);
+        if (area != 0) {
+            jobs.removeIf(job -> !matchesArea(job, String.valueOf(area)));
+        }
+        JsonObject body = Responses.ok(null);
+        body.add("list", page(jobs, r.getInt("page", 1)));
+        return body;
+    }
+
+    private JsonObject talentsList(Request r) {
+        String keyword = r.get("searchpost", "");
+        int post = r.getInt("post", 0);
+        int area = r.getInt("areaid", 0);
+        List<JsonObject> persons = new ArrayList<>();
+        for (JsonElement e : store.table("persons")) {
+            JsonObject p = e.getAsJsonObject();
+            if (!p.has("jobPost")
+                    || (!keyword.isEmpty() && !text(p, "jobPost").contains(keyword) && !text(p, "realName").contains(keyword))
+                    || (post != 0 && (!p.has("positionId") || p.get("positionId").getAsInt() != post))
+                    || (area != 0 && (!p.has("cityId") || p.get("cityId").getAsInt() != area))
+                    || !any(r.get("Qualification"), text(p, "qualification"))) {
+                continue;
+            }
+            JsonObject talent = new JsonObject();
+            talent.addProperty("perId", p.get("uid").getAsInt());
+            for (String key : new String[]{"perPic", "realName", "salary", "age", "jyrcwgzjy", "qualification", "city", "jobPost", "editDate"}) {
+                talent.addProperty(key, text(p, key));
+            }
+            for (String key : new String[]{"isvip", "gerenxxph", "zd"}) {
+                talent.addProperty(key, p.has(key) ? p.get(key).getAsInt() : 0);
+            }
+            persons.add(talent);
+        }
+        JsonObject body = Responses.ok(null);
+        body.add("list", page(persons, r.getInt("page", 1)));
+        return body;
+    }
+
+    // ---- helpers ----
+
+    /** Jobs still taking applications, each joined with its company's name and logo. */
+    private List<JsonObject> openJobs() {
+        List<JsonObject> jobs = new ArrayList<>();
+        for (JsonElement e : store.table("jobs")) {
+            JsonObject job = e.getAsJsonObject();
+            if (job.get("isPause").getAsInt() == 0) {
+                jobs.add(withCompany(job));
+            }
+        }
+        return jobs;
+    }
+
+    private void filterJobs(List<JsonObject> jobs, String qualification, String payment, String workExp, String editTime, String keyword) {
+        jobs.removeIf(job -> !any(qualification, text(job, "qualification"))
+                || !any(payment, text(job, "payment"))
+                || !any(workExp, text(job, "workExp")));
+        int days = withinDays(editTime);
+        if (days >= 0) {
+            jobs.removeIf(job -> job.get("editDaysAgo").getAsInt() > days);
+        }
+        if (keyword != null && !keyword.trim().isEmpty()) {
+            String word = keyword.trim();
+            jobs.removeIf(job -> !text(job, "jobName").contains(word) && !text(job, "companyName").contains(word));
+        }
+    }
+
+    private interface Test {
+        boolean ok(JsonObject job);
+    }
+
+    /** Keeps the rows that pass the test, unless the filter value is empty. */
+    private static void keep(List<JsonObject> rows, String value, Test test) {
+        if (value != null && !value.isEmpty()) {
+            rows.removeIf(row -> !test.ok(row));
+        }
+    }
+
+    /** An empty value or "不限" matches everything. */
+    private static boolean any(String wanted, String actual) {
+        return wanted == null || wanted.isEmpty() || wanted.equals("不限") || wanted.equals(actual);
+    }
+
+    /** "一天内" → 1 … "一月内" → 30; -1 when the value sets no limit. */
+    private static int withinDays(String editTime) {
+        if (editTime == null) {
+            return -1;
+        }
+        switch (editTime) {
+            case "一天内":
+                return 1;
+            case "三天内":
+                return 3;
+            case "一周内":
+                return 7;
+            case "一月内":
+                return 30;
+            default:
+                return -1;
+        }
+    }
+
+    private static boolean matchesArea(JsonObject job, String ids) {
+        for (String id : ids.split(",")) {
+            if (id.equals(job.get("cityId").getAsString()) || id.equals(job.get("areaId").getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** position_ids is "bigId/smallId" (a small id of 0 means the whole big class). */
+    private static boolean matchesPositions(JsonObject job, String ids) {
+        String[] parts = ids.split("/");
+        try {
+            int small = parts.length > 1 ? Integer.parseInt(parts[1]) : 0;
+            if (small != 0) {
+                return job.get("positionId").getAsInt() == small;
+            }
+            return job.get("positionBId").getAsInt() == Integer.parseInt(parts[0]);
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
+
+    private static boolean wanted(JsonObject person, JsonObject job) {
+        if (person.has("post_arr")) {
+            for (JsonElement e : person.getAsJsonArray("post_arr")) {
+                if (e.getAsJsonObject().get("position_s_id").getAsInt() == job.get("positionId").getAsInt()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private JsonObject withCompany(JsonObject job) {
+        JsonObject row = job.deepCopy();
+        row.addProperty("editDate", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+                .format(new Date(System.currentTimeMillis() - job.get("editDaysAgo").getAsInt() * DAY)));
+        JsonObject company = store.find("companies", "uid", job.get("comId").getAsInt());
+        row.addProperty("companyName", company == null ? "" : text(company, "name"));
+        row.addProperty("comPic", company == null ? "" : text(company, "pic"));
+        row.addProperty("companyNature", company == null ? "" : text(company, "nature"));
+        row.addProperty("companyAddr", company == null ? "" : text(company, "addr"));
+        row.addProperty("memberType", company != null && company.has("memberType") ? company.get("memberType").getAsInt() : 0);
+        return row;
+    }
+
+    private static JsonArray page(List<JsonObject> rows, int page) {
+        JsonArray out = new JsonArray();
+        for (int i = Math.max(0, (page - 1) * PAGE_SIZE); i < rows.size() && i < page * PAGE_SIZE; i++) {
+            out.add(rows.get(i));
+        }
+        return out;
+    }
+
+    private JsonArray options(String kind, String field) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.table("screen_options")) {
+            JsonObject option = e.getAsJsonObject();
+            if (option.get("kind").getAsString().equals(kind)) {
+                JsonObject item = new JsonObject();
+                item.addProperty(field, option.get("name").getAsString());
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject son(int key, String keyTitle, JsonObject position) {
+        JsonObject son = new JsonObject();
+        son.addProperty("positionKey", key);
+        son.addProperty("positionKeyTitle", keyTitle);
+        son.addProperty("positionId", position.get("positionId").getAsInt());
+        son.addProperty("positionName", position.get("positionName").getAsString());
+        return son;
+    }
+
+    private JsonObject findCollection(String uid, int recruitId) {
+        for (JsonElement e : store.table("collections")) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.get("uid").getAsString().equals(uid) && row.get("recruitId").getAsInt() == recruitId) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject findPhrase(String uid, String rule, String content) {
+        for (JsonElement e : store.table("common_phrases")) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.get("uid").getAsString().equals(uid) && text(row, "rule").equals(rule) && text(row, "content").equals(content)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static long refreshTime(JsonObject person) {
+        return person.has("refreshTime") ? person.get("refreshTime").getAsLong() : 0;
+    }
+
+    private static JsonObject status(int status, String msg) {
+        JsonObject body = new JsonObject();
+        body.addProperty("status", status);
+        body.addProperty("msg", msg);
+        return body;
+    }
+
+    private static String text(JsonObject row, String key) {
+        return row.has(key) && !row.get(key).isJsonNull() ? row.get(key).getAsString() : "";
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+    }
+}
