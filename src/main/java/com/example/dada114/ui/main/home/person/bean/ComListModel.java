@@ -1,9 +1,12 @@
 package com.example.dada114.ui.main.home.person.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * 首页轮播广告
  */
-public class ComListModel {
+public class ComListModel implements Parcelable {
     private String adPicUrl;
     private int adType;
     private int jyrcwadcomid;
@@ -58,4 +61,43 @@ public class ComListModel {
     public void setDetailsUrl(String detailsUrl) {
         this.detailsUrl = detailsUrl;
     }
+
+    public ComListModel() {
+    }
+
+    protected ComListModel(Parcel in) {
+        adPicUrl = in.readString();
+        adType = in.readInt();
+        jyrcwadcomid = in.readInt();
+        path = in.readString();
+        detailsTitle = in.readString();
+        detailsUrl = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(adPicUrl);
+        dest.writeInt(adType);
+        dest.writeInt(jyrcwadcomid);
+        dest.writeString(path);
+        dest.writeString(detailsTitle);
+        dest.writeString(detailsUrl);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<ComListModel> CREATOR = new Creator<ComListModel>() {
+        @Override
+        public ComListModel createFromParcel(Parcel in) {
+            return new ComListModel(in);
+        }
+
+        @Override
+        public ComListModel[] newArray(int size) {
+            return new ComListModel[size];
+        }
+    };
 }

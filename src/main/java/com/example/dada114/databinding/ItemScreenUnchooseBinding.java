@@ -1,0 +1,54 @@
+package com.example.dada114.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.dada114.R;
+
+/**
+ * Binding of item_screen_unchoose: one filter option, its name and its click.
+ */
+public abstract class ItemScreenUnchooseBinding extends ViewDataBinding {
+    @Bindable
+    protected com.example.dada114.ui.main.home.screen.recycleView.ScreenItemVoewModel mViewModel;
+
+    protected ItemScreenUnchooseBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.example.dada114.ui.main.home.screen.recycleView.ScreenItemVoewModel viewModel);
+
+    @Nullable
+    public com.example.dada114.ui.main.home.screen.recycleView.ScreenItemVoewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ItemScreenUnchooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemScreenUnchooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemScreenUnchooseBinding>inflateInternal(inflater, R.layout.item_screen_unchoose, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemScreenUnchooseBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemScreenUnchooseBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemScreenUnchooseBinding) bind(component, view, R.layout.item_screen_unchoose);
+    }
+}
