@@ -1,11 +1,15 @@
 package com.example.dada114.ui.main.search.recycleView;
 
 import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.example.dada114.AppApplication;
+import com.example.dada114.R;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.JobModel;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonJobModel;
 import com.example.dada114.ui.main.search.SearchViewModel;
@@ -17,6 +21,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.utils.SPUtils;
+import ysn.com.view.flowlayout2.FlowLayout2;
 
 /**
  * 搜索页的一行：标题和一组可点的标签（type 1 热门职位，2 职位分类，3 搜索历史）
@@ -49,5 +54,26 @@ public class SearchItemViewModel extends MultiItemViewModel<SearchViewModel> {
     //点击第 sonPosition 个标签
     public void tagClick(int sonPosition) {
         viewModel.itemClick(index, sonPosition);
+    }
+
+    //行布局的绑定调用：把标签逐个放进流式布局，点击时交给 tagClick
+    public static void bindTags(FlowLayout2 layout, SearchItemViewModel item) {
+        layout.removeAllViews();
+        if (item == null) {
+            return;
+        }
+        for (int i = 0; i < item.tags.size(); i++) {
+            TextView tag = new TextView(layout.getContext());
+            tag.setText(item.tags.get(i));
+            tag.setTextSize(13);
+            tag.setTextColor(ContextCompat.getColor(layout.getContext(), R.color.color3));
+            tag.setBackgroundColor(ContextCompat.getColor(layout.getContext(), R.color.screen_unchoose));
+            tag.setPadding(24, 10, 24, 10);
+            final int sonPosition = i;
+            tag.setOnClickListener(v -> item.tagClick(sonPosition));
+            ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.setMargins(0, 0, 20, 20);
+            layout.addView(tag, params);
+        }
     }
 }
