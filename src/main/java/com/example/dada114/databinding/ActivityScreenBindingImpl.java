@@ -216,13 +216,20 @@ public class ActivityScreenBindingImpl extends ActivityScreenBinding {
         androidx.databinding.ObservableList<com.example.dada114.ui.main.home.screen.recycleView.ScreenItemVoewModel> viewModelWorkExpObservableList = null;
         androidx.databinding.ObservableList<com.example.dada114.ui.main.home.screen.recycleView.ScreenItemVoewModel> viewModelQualifiObservableList = null;
         androidx.databinding.ObservableList<com.example.dada114.ui.main.home.screen.recycleView.ScreenItemVoewModel> viewModelTradebservableList = null;
-
         if ((dirtyFlags & 0x180L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.toolbarViewModel
                     viewModelToolbarViewModel = viewModel.toolbarViewModel;
+                }
+        }
+        if ((dirtyFlags & 0x1beL) != 0) {
+                if (viewModel != null) {
                     // read viewModel.screenItemBinding
                     viewModelScreenItemBinding = viewModel.screenItemBinding;
+                }
+        }
+        if ((dirtyFlags & 0x180L) != 0) {
+                if (viewModel != null) {
                     // read viewModel.confirmClick
                     viewModelConfirmClick = viewModel.confirmClick;
                 }

@@ -271,7 +271,6 @@ public class ItemPersonHomeBindingImpl extends ItemPersonHomeBinding {
         java.lang.String viewModelComPicGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelComxxzd = null;
         java.lang.Integer viewModelComxxzdGet = null;
-
         if ((dirtyFlags & 0xc00L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.itemClick

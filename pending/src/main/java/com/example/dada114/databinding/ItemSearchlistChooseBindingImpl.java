@@ -111,7 +111,6 @@ public class ItemSearchlistChooseBindingImpl extends ItemSearchlistChooseBinding
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
         java.lang.String viewModelNameGet = null;
-
         if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.itemClick

@@ -285,7 +285,6 @@ public class ItemSearchlistPersonBindingImpl extends ItemSearchlistPersonBinding
         java.lang.Integer viewModelComxxphGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelComxxzd = null;
         java.lang.Integer viewModelComxxzdGet = null;
-
         if ((dirtyFlags & 0x3000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.itemClick

@@ -111,7 +111,6 @@ public class ItemSearchnametipBindingImpl extends ItemSearchnametipBinding {
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemClick = null;
         androidx.databinding.ObservableField<android.text.SpannableStringBuilder> viewModelCompanyName = null;
         android.text.SpannableStringBuilder viewModelCompanyNameGet = null;
-
         if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.itemClick
