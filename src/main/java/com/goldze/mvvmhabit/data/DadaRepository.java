@@ -3,7 +3,6 @@ package com.goldze.mvvmhabit.data;
 import com.example.dada114.AppApplication;
 import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
-import com.example.dada114.ui.main.home.companyDetail.bean.CompanyDetailModel;
 import com.example.dada114.ui.main.home.person.bean.ComModel;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.JobTentionModel;
 import com.goldze.mvvmhabit.data.source.http.DadaApiService;
@@ -42,13 +41,6 @@ public class DadaRepository extends BaseModel {
     }
 
     // ---- login ----
-    public Observable<DataResponse<CallbackData<CompanyDetailModel>>> getCompanyList(Map<String, Object> map) {
-        return apiService.getCompanyList(map);
-    }
-
-    public Observable<DataResponse<CallbackData<CompanyDetailModel>>> getCompany(Map<String, Object> map) {
-        return apiService.getCompany(map);
-    }
 
     // ---- jobseeker ----
     public Observable<DataResponse<ComModel>> personIndex(Map<String, Object> map) {

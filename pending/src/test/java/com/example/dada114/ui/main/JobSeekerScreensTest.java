@@ -2,6 +2,7 @@ package com.example.dada114.ui.main;
 
 import static com.example.dada114.ui.main.JobSeekerTestSupport.login;
 import static com.example.dada114.ui.main.JobSeekerTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dada114.R;
+import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.server.ApiServer;
 import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
 import com.example.dada114.ui.main.home.person.PersonHomeFragment;
@@ -19,11 +21,15 @@ import com.example.dada114.ui.main.home.screen.ScreenActivity;
 import com.example.dada114.ui.main.search.SearchFragment;
 import com.example.dada114.ui.main.search.searchList.SearchListActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /** The job seeker screens open on their layouts and show the server's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +74,15 @@ public class JobSeekerScreensTest {
         RecyclerView jobs = home.findViewById(R.id.recycleView);
         RecyclerView intentions = home.findViewById(R.id.recycle);
         waitFor(() -> count(jobs) == 10 && count(intentions) == 2);
+        // 筛选页交回的条件缩小首页列表
+        Map<String, Object> choice = new HashMap<>();
+        for (String key : new String[]{"EditTime", "Payment", "WorkExp"}) {
+            choice.put(key, "");
+        }
+        choice.put("Qualification", "本科");
+        EventBus.getDefault().post(new EventMessage<>(1008, choice));
+        waitFor(() -> count(jobs) == 7);
+        assertEquals("筛选·1", ((TextView) home.findViewById(R.id.screen)).getText().toString());
 
         RecyclerView rows = show(main, new SearchFragment()).findViewById(R.id.recyclerView);
         waitFor(() -> count(rows) >= 3); // 热门职位和两组分类（另有搜索历史时多一行）

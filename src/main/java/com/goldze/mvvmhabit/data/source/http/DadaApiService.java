@@ -3,7 +3,6 @@ package com.goldze.mvvmhabit.data.source.http;
 import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.home.company.bean.PersonModel;
-import com.example.dada114.ui.main.home.companyDetail.bean.CompanyDetailModel;
 import com.example.dada114.ui.main.home.person.bean.ComModel;
 import com.example.dada114.ui.main.home.person.bean.PostModel;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.JobTentionModel;
@@ -27,13 +26,6 @@ import retrofit2.http.PartMap;
 public interface DadaApiService {
 
     // ---- login ----
-    @FormUrlEncoded
-    @POST("getCompanyList")
-    Observable<DataResponse<CallbackData<CompanyDetailModel>>> getCompanyList(@FieldMap Map<String, Object> map);
-
-    @FormUrlEncoded
-    @POST("getCompany")
-    Observable<DataResponse<CallbackData<CompanyDetailModel>>> getCompany(@FieldMap Map<String, Object> map);
 
     // ---- jobseeker ----
     @FormUrlEncoded
