@@ -78,11 +78,22 @@ public class PersonHomeViewModelTest {
         assertEquals(10, vm.homeObservableList.size());
         assertEquals(21, vm.homeObservableList.get(0).model.getRecruitId());
 
+        // 附近：所选位置所在城市的职位
+        map.clear();
+        map.put("local_city", "广东省-广州市");
+        vm.orderType.set(3);
+        vm.getPersonIndexPost(1, map);
+        waitFor(() -> status.size() == 3);
+        assertEquals(10, vm.homeObservableList.size());
+        for (PerhomeHomeItemViewModel item : vm.homeObservableList) {
+            assertEquals("广州", item.city.get());
+        }
+
         // 没有符合筛选的职位：空页
         map.put("Qualification", "硕士");
         vm.getPersonIndexPost(1, map);
-        waitFor(() -> status.size() == 4);
-        assertEquals(3, status.get(3));
+        waitFor(() -> status.size() == 5);
+        assertEquals(3, status.get(4));
         assertEquals(0, vm.homeObservableList.size());
     }
 }
