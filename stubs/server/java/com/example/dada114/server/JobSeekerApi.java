@@ -1,7 +1,8 @@
 // Part of the stand-in API server: the job seeker side — home list, job detail and what it does
 // (apply, collect, call, report, chat check), the filter options, and search.
 // Tables: jobs, companies, persons, ads, fixed_ads, applications, collections, phone_calls,
-// reports, common_phrases, screen_options, trades, position_groups, positions, report_reasons.
+// reports, common_phrases, screen_options, trades, position_groups, positions, report_reasons
+// (and reads chat_sends / chat_greetings, which the chat area writes).
 package com.example.dada114.server;
 
 import com.google.gson.JsonArray;
@@ -66,22 +67,22 @@ final class JobSeekerApi {
         keep(jobs, r.get("position_ids"), job -> matchesPositions(job, r.get("position_ids")));
         int trade = r.getInt("trade", 0);
         if (trade != 0) {
-            jobs.removeIf(job -> job.get("trade").getAsInt() != trade);
+            jobs.removeIf(job -> num(job, "trade") != trade);
         }
         JsonObject person = store.find("persons", "uid", r.get("uid", "-"));
         switch (r.getInt("order_type", 1)) {
             case 2: // 最新：更新时间近的在前
-                jobs.sort(Comparator.comparingInt((JsonObject job) -> job.get("editDaysAgo").getAsInt())
-                        .thenComparing(job -> -job.get("recruitId").getAsInt()));
+                jobs.sort(Comparator.comparingInt((JsonObject job) -> num(job, "editDaysAgo"))
+                        .thenComparing(job -> -num(job, "recruitId")));
                 break;
             case 3: // 附近：所选位置 "省-市" 所在城市的职位
                 String local = r.get("local_city", "");
                 String city = local.contains("-") ? local.substring(local.indexOf('-') + 1) : local;
-                jobs.removeIf(job -> !city.isEmpty() && !city.startsWith(job.get("city").getAsString()));
+                jobs.removeIf(job -> !city.isEmpty() && !city.startsWith(text(job, "city")));
                 break;
             default: // 推荐：符合求职意向的在前，其次浏览量高的
                 jobs.sort(Comparator.comparingInt((JsonObject job) -> person != null && wanted(person, job) ? 0 : 1)
-                        .thenComparing(job -> -job.get("viewQuantity").getAsInt()));
+                        .thenComparing(job -> -num(job, "viewQuantity")));
                 break;
         }
         JsonObject body = Responses.ok(null);
@@ -114,7 +115,7 @@ final class JobSeekerApi {
         }
         JsonObject basic = new JsonObject();
         basic.addProperty("tel", text(person, "tel"));
-        int perfect = person.has("isPerfect") ? person.get("isPerfect").getAsInt() : 0;
+        int perfect = person.has("isPerfect") ? num(person, "isPerfect") : 0;
         basic.addProperty("isPerfect", perfect);
         basic.addProperty("isPerfectMsg", perfect == 1 ? "您的简历还不完整，完善后才能投递简历" : "");
         // 距上次刷新超过一天时提醒刷新
@@ -169,20 +170,24 @@ final class JobSeekerApi {
         if (job == null) {
             return Responses.fail("该职位不存在或已删除");
         }
-        job.addProperty("viewQuantity", job.get("viewQuantity").getAsInt() + 1);
+        job.addProperty("viewQuantity", num(job, "viewQuantity") + 1);
         JsonObject detail = withCompany(job);
-        boolean member = detail.get("memberType").getAsInt() == 1;
+        boolean member = num(detail, "memberType") == 1;
         if (!member) {
             // 非会员企业不公开联系方式
             detail.remove("mobile");
             detail.remove("tel");
             detail.remove("email");
         }
-        detail.addProperty("viewQuantity", String.valueOf(job.get("viewQuantity").getAsInt()));
-        detail.addProperty("isCollect", findCollection(r.get("uid", "-"), job.get("recruitId").getAsInt()) != null ? 1 : 0);
+        detail.addProperty("viewQuantity", String.valueOf(num(job, "viewQuantity")));
+        detail.addProperty("isCollect", findCollection(r.get("uid", "-"), num(job, "recruitId")) != null ? 1 : 0);
+        // 聊天页打开时（rule 1）：是否首次沟通，以及选中的打招呼语
+        detail.addProperty("first_greet", talked("dada114_per_" + r.get("uid", ""), "dada114_com_" + num(job, "comId")) ? 0 : 1);
         JsonObject body = Responses.ok(null);
         body.add("jobDetails", detail);
         body.add("jubao", store.table("report_reasons").deepCopy());
+        JsonObject greeting = store.find("chat_greetings", "id", r.get("firstChatId", "-"));
+        body.addProperty("firstChatMessage", greeting == null ? "" : text(greeting, "content"));
         return body;
     }
 
@@ -195,25 +200,25 @@ final class JobSeekerApi {
         if (job == null) {
             return Responses.fail("该职位不存在或已删除");
         }
-        if (job.get("isPause").getAsInt() == 1) {
+        if (num(job, "isPause") == 1) {
             return status(4, "该职位已暂停招聘，无法投递");
         }
-        if (person.has("isPerfect") && person.get("isPerfect").getAsInt() == 1) {
+        if (person.has("isPerfect") && num(person, "isPerfect") == 1) {
             return status(2, "您的简历还不完整，完善后才能投递简历");
         }
-        int recruitId = job.get("recruitId").getAsInt();
+        int recruitId = num(job, "recruitId");
         for (JsonElement e : store.table("applications")) {
             JsonObject a = e.getAsJsonObject();
-            if (a.get("uid").getAsString().equals(r.get("uid")) && a.get("recruitId").getAsInt() == recruitId) {
+            if (text(a, "uid").equals(r.get("uid")) && num(a, "recruitId") == recruitId) {
                 return status(3, "您已投递过该职位，请耐心等待企业回复");
             }
         }
         JsonObject application = new JsonObject();
         application.addProperty("id", store.nextId("applications", "id"));
         application.addProperty("uid", r.get("uid"));
-        application.addProperty("comId", job.get("comId").getAsInt());
+        application.addProperty("comId", num(job, "comId"));
         application.addProperty("recruitId", recruitId);
-        application.addProperty("jobName", job.get("jobName").getAsString());
+        application.addProperty("jobName", text(job, "jobName"));
         application.addProperty("postType", r.get("post_type", "1"));
         application.addProperty("source", r.get("source", "1"));
         application.addProperty("time", now());
@@ -241,7 +246,7 @@ final class JobSeekerApi {
         if (person == null) {
             return Responses.fail("请先登录");
         }
-        if (person.has("isPerfect") && person.get("isPerfect").getAsInt() == 1) {
+        if (person.has("isPerfect") && num(person, "isPerfect") == 1) {
             return status(2, "您的简历还不完整，完善后才能拨打电话");
         }
         JsonObject job = store.find("jobs", "recruitId", r.getInt("RecruitId", -1));
@@ -249,7 +254,7 @@ final class JobSeekerApi {
         if (job == null || company == null) {
             return Responses.fail("该职位不存在或已删除");
         }
-        if (!company.has("memberType") || company.get("memberType").getAsInt() != 1) {
+        if (!company.has("memberType") || num(company, "memberType") != 1) {
             return status(4, "该企业未公开联系电话，请通过在线沟通联系");
         }
         // phone_type 1 为手机，2 为固定电话
@@ -259,8 +264,8 @@ final class JobSeekerApi {
         }
         JsonObject call = new JsonObject();
         call.addProperty("uid", r.get("uid"));
-        call.addProperty("comId", company.get("uid").getAsInt());
-        call.addProperty("recruitId", job.get("recruitId").getAsInt());
+        call.addProperty("comId", num(company, "uid"));
+        call.addProperty("recruitId", num(job, "recruitId"));
         call.addProperty("time", now());
         store.table("phone_calls").add(call);
         JsonObject body = Responses.ok(null);
@@ -273,14 +278,14 @@ final class JobSeekerApi {
         if (person == null) {
             return Responses.fail("请先登录");
         }
-        if (person.has("isPerfect") && person.get("isPerfect").getAsInt() == 1) {
+        if (person.has("isPerfect") && num(person, "isPerfect") == 1) {
             return status(2, "您的简历还不完整，完善后才能和企业沟通");
         }
         JsonObject job = store.find("jobs", "recruitId", r.getInt("RecruitId", -1));
         if (job == null || store.find("companies", "uid", r.get("ComId", "-")) == null) {
             return Responses.fail("该职位不存在或已删除");
         }
-        if (job.get("isPause").getAsInt() == 1) {
+        if (num(job, "isPause") == 1) {
             return status(4, "该职位已暂停招聘");
         }
         return Responses.ok(null);
@@ -350,11 +355,11 @@ final class JobSeekerApi {
             JsonArray sons = new JsonArray();
             for (JsonElement p : store.table("positions")) {
                 JsonObject position = p.getAsJsonObject();
-                if (position.get("groupId").getAsInt() != group.get("positionId").getAsInt()) {
+                if (num(position, "groupId") != num(group, "positionId")) {
                     continue;
                 }
-                sons.add(son(group.get("positionId").getAsInt(), group.get("positionName").getAsString(), position));
-                if (position.has("hot") && position.get("hot").getAsInt() == 1) {
+                sons.add(son(num(group, "positionId"), text(group, "positionName"), position));
+                if (position.has("hot") && num(position, "hot") == 1) {
                     hot.add(son(0, "热门职位", position));
                 }
             }
@@ -372,7 +377,7 @@ final class JobSeekerApi {
         filterJobs(jobs, r.get("Qualification"), r.get("Payment"), r.get("WorkExp"), r.get("EditTime"), r.get("searchpost"));
         int post = r.getInt("post", 0);
         if (post != 0) {
-            jobs.removeIf(job -> job.get("positionId").getAsInt() != post);
+            jobs.removeIf(job -> num(job, "positionId") != post);
         }
         int area = r.getInt("areaid", 0);
         if (area != 0) {
@@ -392,18 +397,18 @@ final class JobSeekerApi {
             JsonObject p = e.getAsJsonObject();
             if (!p.has("jobPost")
                     || (!keyword.isEmpty() && !text(p, "jobPost").contains(keyword) && !text(p, "realName").contains(keyword))
-                    || (post != 0 && (!p.has("positionId") || p.get("positionId").getAsInt() != post))
-                    || (area != 0 && (!p.has("cityId") || p.get("cityId").getAsInt() != area))
+                    || (post != 0 && (!p.has("positionId") || num(p, "positionId") != post))
+                    || (area != 0 && (!p.has("cityId") || num(p, "cityId") != area))
                     || !any(r.get("Qualification"), text(p, "qualification"))) {
                 continue;
             }
             JsonObject talent = new JsonObject();
-            talent.addProperty("perId", p.get("uid").getAsInt());
+            talent.addProperty("perId", num(p, "uid"));
             for (String key : new String[]{"perPic", "realName", "salary", "age", "jyrcwgzjy", "qualification", "city", "jobPost", "editDate"}) {
                 talent.addProperty(key, text(p, key));
             }
             for (String key : new String[]{"isvip", "gerenxxph", "zd"}) {
-                talent.addProperty(key, p.has(key) ? p.get(key).getAsInt() : 0);
+                talent.addProperty(key, num(p, key));
             }
             persons.add(talent);
         }
@@ -419,7 +424,7 @@ final class JobSeekerApi {
         List<JsonObject> jobs = new ArrayList<>();
         for (JsonElement e : store.table("jobs")) {
             JsonObject job = e.getAsJsonObject();
-            if (job.get("isPause").getAsInt() == 0) {
+            if (num(job, "recruitId") != 0 && num(job, "isPause") == 0) {
                 jobs.add(withCompany(job));
             }
         }
@@ -432,7 +437,7 @@ final class JobSeekerApi {
                 || !any(workExp, text(job, "workExp")));
         int days = withinDays(editTime);
         if (days >= 0) {
-            jobs.removeIf(job -> job.get("editDaysAgo").getAsInt() > days);
+            jobs.removeIf(job -> num(job, "editDaysAgo") > days);
         }
         if (keyword != null && !keyword.trim().isEmpty()) {
             String word = keyword.trim();
@@ -477,7 +482,7 @@ final class JobSeekerApi {
 
     private static boolean matchesArea(JsonObject job, String ids) {
         for (String id : ids.split(",")) {
-            if (id.equals(job.get("cityId").getAsString()) || id.equals(job.get("areaId").getAsString())) {
+            if (id.equals(text(job, "cityId")) || id.equals(text(job, "areaId"))) {
                 return true;
             }
         }
@@ -490,9 +495,9 @@ final class JobSeekerApi {
         try {
             int small = parts.length > 1 ? Integer.parseInt(parts[1]) : 0;
             if (small != 0) {
-                return job.get("positionId").getAsInt() == small;
+                return num(job, "positionId") == small;
             }
-            return job.get("positionBId").getAsInt() == Integer.parseInt(parts[0]);
+            return num(job, "positionBId") == Integer.parseInt(parts[0]);
         } catch (NumberFormatException e) {
             return true;
         }
@@ -501,7 +506,7 @@ final class JobSeekerApi {
     private static boolean wanted(JsonObject person, JsonObject job) {
         if (person.has("post_arr")) {
             for (JsonElement e : person.getAsJsonArray("post_arr")) {
-                if (e.getAsJsonObject().get("position_s_id").getAsInt() == job.get("positionId").getAsInt()) {
+                if (num(e.getAsJsonObject(), "position_s_id") == num(job, "positionId")) {
                     return true;
                 }
             }
@@ -512,13 +517,13 @@ final class JobSeekerApi {
     private JsonObject withCompany(JsonObject job) {
         JsonObject row = job.deepCopy();
         row.addProperty("editDate", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-                .format(new Date(System.currentTimeMillis() - job.get("editDaysAgo").getAsInt() * DAY)));
-        JsonObject company = store.find("companies", "uid", job.get("comId").getAsInt());
+                .format(new Date(System.currentTimeMillis() - num(job, "editDaysAgo") * DAY)));
+        JsonObject company = store.find("companies", "uid", num(job, "comId"));
         row.addProperty("companyName", company == null ? "" : text(company, "name"));
         row.addProperty("comPic", company == null ? "" : text(company, "pic"));
         row.addProperty("companyNature", company == null ? "" : text(company, "nature"));
         row.addProperty("companyAddr", company == null ? "" : text(company, "addr"));
-        row.addProperty("memberType", company != null && company.has("memberType") ? company.get("memberType").getAsInt() : 0);
+        row.addProperty("memberType", company != null && company.has("memberType") ? num(company, "memberType") : 0);
         return row;
     }
 
@@ -534,9 +539,9 @@ final class JobSeekerApi {
         JsonArray out = new JsonArray();
         for (JsonElement e : store.table("screen_options")) {
             JsonObject option = e.getAsJsonObject();
-            if (option.get("kind").getAsString().equals(kind)) {
+            if (text(option, "kind").equals(kind)) {
                 JsonObject item = new JsonObject();
-                item.addProperty(field, option.get("name").getAsString());
+                item.addProperty(field, text(option, "name"));
                 out.add(item);
             }
         }
@@ -547,25 +552,36 @@ final class JobSeekerApi {
         JsonObject son = new JsonObject();
         son.addProperty("positionKey", key);
         son.addProperty("positionKeyTitle", keyTitle);
-        son.addProperty("positionId", position.get("positionId").getAsInt());
-        son.addProperty("positionName", position.get("positionName").getAsString());
+        son.addProperty("positionId", num(position, "positionId"));
+        son.addProperty("positionName", text(position, "positionName"));
         return son;
     }
 
     private JsonObject findCollection(String uid, int recruitId) {
         for (JsonElement e : store.table("collections")) {
             JsonObject row = e.getAsJsonObject();
-            if (row.get("uid").getAsString().equals(uid) && row.get("recruitId").getAsInt() == recruitId) {
+            if (text(row, "uid").equals(uid) && num(row, "recruitId") == recruitId) {
                 return row;
             }
         }
         return null;
     }
 
+    /** Whether the account already sent the other one a message (the chat side keeps these in chat_sends). */
+    private boolean talked(String from, String to) {
+        for (JsonElement e : store.table("chat_sends")) {
+            JsonObject row = e.getAsJsonObject();
+            if (text(row, "from_name").equals(from) && text(row, "target_name").equals(to)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private JsonObject findPhrase(String uid, String rule, String content) {
         for (JsonElement e : store.table("common_phrases")) {
             JsonObject row = e.getAsJsonObject();
-            if (row.get("uid").getAsString().equals(uid) && text(row, "rule").equals(rule) && text(row, "content").equals(content)) {
+            if (text(row, "uid").equals(uid) && text(row, "rule").equals(rule) && text(row, "content").equals(content)) {
                 return row;
             }
         }
@@ -581,6 +597,15 @@ final class JobSeekerApi {
         body.addProperty("status", status);
         body.addProperty("msg", msg);
         return body;
+    }
+
+    /** A number field of a row, 0 when the row lacks it. */
+    private static int num(JsonObject row, String key) {
+        try {
+            return row.has(key) && !row.get(key).isJsonNull() ? row.get(key).getAsInt() : 0;
+        } catch (RuntimeException e) {
+            return 0;
+        }
     }
 
     private static String text(JsonObject row, String key) {

@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModel;
 import com.example.dada114.AppApplication;
 import com.example.dada114.server.ApiServer;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,6 +34,16 @@ public final class JobSeekerTestSupport {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** How many jobs of the store are open (the lists show only these). */
+    public static int openJobs() {
+        int open = 0;
+        for (JsonElement row : SERVER.store.table("jobs")) {
+            JsonObject job = row.getAsJsonObject();
+            open += job.has("recruitId") && job.get("isPause").getAsInt() == 0 ? 1 : 0;
+        }
+        return open;
     }
 
     public static <T extends ViewModel> T create(Class<T> type) {

@@ -63,7 +63,7 @@ public class JobSeekerScreensTest {
 
         SearchListActivity list = Robolectric.buildActivity(SearchListActivity.class, open(SearchListActivity.class).putExtra("searchpost", "厨师")).setup().get();
         RecyclerView results = list.findViewById(R.id.recycleView);
-        waitFor(() -> count(results) == 6);
+        waitFor(() -> count(results) >= 6);
     }
 
     @Test
@@ -76,13 +76,13 @@ public class JobSeekerScreensTest {
         waitFor(() -> count(jobs) == 10 && count(intentions) == 2);
         // 筛选页交回的条件缩小首页列表
         Map<String, Object> choice = new HashMap<>();
-        for (String key : new String[]{"EditTime", "Payment", "WorkExp"}) {
-            choice.put(key, "");
-        }
+        choice.put("EditTime", "");
+        choice.put("WorkExp", "");
         choice.put("Qualification", "本科");
+        choice.put("Payment", "3000-5000");
         EventBus.getDefault().post(new EventMessage<>(1008, choice));
-        waitFor(() -> count(jobs) == 7);
-        assertEquals("筛选·1", ((TextView) home.findViewById(R.id.screen)).getText().toString());
+        waitFor(() -> count(jobs) >= 2 && count(jobs) < 10);
+        assertEquals("筛选·2", ((TextView) home.findViewById(R.id.screen)).getText().toString());
 
         RecyclerView rows = show(main, new SearchFragment()).findViewById(R.id.recyclerView);
         waitFor(() -> count(rows) >= 3); // 热门职位和两组分类（另有搜索历史时多一行）

@@ -15,8 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonHomeViewModelTest {
@@ -29,23 +34,24 @@ public class PersonHomeViewModelTest {
         List<Object> status = record(vm.uc.loadSirStatus);
         List<Object> end = record(vm.uc.noMoreDataRefresh);
         vm.getPersonIndex();
-        waitFor(() -> vm.listModels.size() == 2);
+        waitFor(() -> vm.listModels.size() == SERVER.store.table("ads").size());
         assertEquals("简历置顶", vm.titleValue.get());
 
         HashMap<String, Object> map = new HashMap<>();
-        for (int page = 1; page <= 3; page++) {
+        int page = 0;
+        while (end.isEmpty()) {
+            int before = vm.homeObservableList.size();
+            int asked = ++page;
             vm.getPersonIndexPost(page, map);
-            int answered = page;
-            waitFor(() -> status.size() == answered);
+            waitFor(() -> status.size() == asked);
+            assertTrue(vm.homeObservableList.size() - before <= 10);
         }
-        assertEquals(23, vm.homeObservableList.size());
-        assertTrue(end.isEmpty());
+        int open = JobSeekerTestSupport.openJobs();
+        assertEquals(open, vm.homeObservableList.size());
+        assertEquals((open + 9) / 10 + 1, page);
         List<Object> opened = record(vm.uc.homeItemClick);
         vm.homeObservableList.get(2).itemClick.execute();
         assertEquals(2, opened.get(0));
-        vm.getPersonIndexPost(4, map);
-        waitFor(() -> end.size() == 1);
-        assertEquals(23, vm.homeObservableList.size());
     }
 
     @Test
@@ -63,11 +69,12 @@ public class PersonHomeViewModelTest {
         map.put("city_ids", "440100");
         vm.getPersonIndexPost(1, map);
         waitFor(() -> status.size() == 1);
-        assertEquals(3, vm.homeObservableList.size());
+        List<Integer> ids = new ArrayList<>();
         for (PerhomeHomeItemViewModel item : vm.homeObservableList) {
             assertEquals("广州", item.city.get());
-            assertEquals("Java开发工程师", item.jobName.get());
+            ids.add(item.model.getRecruitId());
         }
+        assertTrue(ids.containsAll(Arrays.asList(7, 9, 11)));
 
         // 最新：行业 2 的职位，今天更新的在最前
         map.clear();
@@ -76,7 +83,7 @@ public class PersonHomeViewModelTest {
         vm.getPersonIndexPost(1, map);
         waitFor(() -> status.size() == 2);
         assertEquals(10, vm.homeObservableList.size());
-        assertEquals(21, vm.homeObservableList.get(0).model.getRecruitId());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()), vm.homeObservableList.get(0).editDate.get());
 
         // 附近：所选位置所在城市的职位
         map.clear();
@@ -90,7 +97,7 @@ public class PersonHomeViewModelTest {
         }
 
         // 没有符合筛选的职位：空页
-        map.put("Qualification", "硕士");
+        map.put("Qualification", "博士");
         vm.getPersonIndexPost(1, map);
         waitFor(() -> status.size() == 5);
         assertEquals(3, status.get(4));

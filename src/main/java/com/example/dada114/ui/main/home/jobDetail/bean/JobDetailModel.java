@@ -35,7 +35,7 @@ public class JobDetailModel {
     private String email;
     private String position_b;
     private String position_s;
-    private String first_greet;
+    private int first_greet;
 
     public int getRecruitId() {
         return recruitId;
@@ -285,11 +285,11 @@ public class JobDetailModel {
         this.position_s = position_s;
     }
 
-    public String getFirst_greet() {
+    public int getFirst_greet() {
         return first_greet;
     }
 
-    public void setFirst_greet(String first_greet) {
+    public void setFirst_greet(int first_greet) {
         this.first_greet = first_greet;
     }
 }
