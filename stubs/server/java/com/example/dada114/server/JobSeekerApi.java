@@ -1,8 +1,8 @@
 // Part of the stand-in API server: the job seeker side — home list, job detail and what it does
 // (apply, collect, call, report, chat check), the filter options, and search.
 // Tables: jobs, companies, persons, ads, fixed_ads, applications, collections, phone_calls,
-// reports, common_phrases, screen_options, trades, position_groups, positions, report_reasons
-// (and reads chat_sends / chat_greetings, which the chat area writes).
+// reports, chat_phrases, screen_options, trades, position_groups, positions, report_reasons,
+// chat_opens (and reads chat_sends / chat_greetings, which the chat area writes).
 package com.example.dada114.server;
 
 import com.google.gson.JsonArray;
@@ -153,11 +153,11 @@ final class JobSeekerApi {
                 continue;
             }
             JsonObject row = new JsonObject();
-            row.addProperty("id", store.nextId("common_phrases", "id"));
+            row.addProperty("id", store.nextId("chat_phrases", "id"));
             row.addProperty("uid", uid);
             row.addProperty("rule", r.get("rule", ""));
-            row.addProperty("content", content);
-            store.table("common_phrases").add(row);
+            row.addProperty("value", content.trim());
+            store.table("chat_phrases").add(row);
             added++;
         }
         return Responses.ok("已同步" + added + "条常用语", null);
@@ -292,11 +292,24 @@ final class JobSeekerApi {
     }
 
     private JsonObject regCheckChatMessageAPP(Request r) {
-        if (store.find("companies", "uid", r.get("uid", "-")) == null) {
+        JsonObject company = store.find("companies", "uid", r.get("uid", "-"));
+        if (company == null) {
             return Responses.fail("请先登录");
         }
         if (store.find("persons", "uid", r.get("PerId", "-")) == null) {
             return Responses.fail("该人才不存在");
+        }
+        // 与新的人才开始沟通要用掉一次剩余沟通次数（企业有此项时）；同一人才只算一次
+        String pair = r.get("uid") + "/" + r.get("PerId");
+        if (store.find("chat_opens", "pair", pair) == null && company.has("surplus_chat_count")) {
+            int left = num(company, "surplus_chat_count");
+            if (left <= 0) {
+                return status(3, "沟通次数已用完，开通会员可获得更多沟通次数");
+            }
+            company.addProperty("surplus_chat_count", left - 1);
+            JsonObject open = new JsonObject();
+            open.addProperty("pair", pair);
+            store.table("chat_opens").add(open);
         }
         return Responses.ok(null);
     }
@@ -579,9 +592,9 @@ final class JobSeekerApi {
     }
 
     private JsonObject findPhrase(String uid, String rule, String content) {
-        for (JsonElement e : store.table("common_phrases")) {
+        for (JsonElement e : store.table("chat_phrases")) {
             JsonObject row = e.getAsJsonObject();
-            if (text(row, "uid").equals(uid) && text(row, "rule").equals(rule) && text(row, "content").equals(content)) {
+            if (text(row, "uid").equals(uid) && text(row, "rule").equals(rule) && text(row, "value").equals(content.trim())) {
                 return row;
             }
         }

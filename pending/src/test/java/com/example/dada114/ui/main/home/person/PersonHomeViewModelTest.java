@@ -7,6 +7,7 @@ import static com.example.dada114.ui.main.JobSeekerTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.server.ApiServer;
 import com.example.dada114.ui.main.JobSeekerTestSupport;
 import com.example.dada114.ui.main.home.person.recycleView.PerhomeHomeItemViewModel;
@@ -18,8 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
@@ -95,6 +98,12 @@ public class PersonHomeViewModelTest {
         for (PerhomeHomeItemViewModel item : vm.homeObservableList) {
             assertEquals("广州", item.city.get());
         }
+
+        // 本地存下的常用语同步到服务端后删去
+        SPUtils.getInstance().put("personReply", new HashSet<>(Collections.singletonList("您好，我对这个职位感兴趣")));
+        vm.sysCommonLanguage();
+        waitFor(() -> SPUtils.getInstance().getStringSet("personReply").isEmpty());
+        assertTrue(SERVER.store.table("chat_phrases").toString().contains("您好，我对这个职位感兴趣"));
 
         // 没有符合筛选的职位：空页
         map.put("Qualification", "博士");
