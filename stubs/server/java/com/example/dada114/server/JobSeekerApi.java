@@ -219,6 +219,7 @@ final class JobSeekerApi {
         application.addProperty("comId", num(job, "comId"));
         application.addProperty("recruitId", recruitId);
         application.addProperty("jobName", text(job, "jobName"));
+        application.addProperty("state", "1"); // 1 已投递（企业查看后为 2）
         application.addProperty("postType", r.get("post_type", "1"));
         application.addProperty("source", r.get("source", "1"));
         application.addProperty("time", now());
