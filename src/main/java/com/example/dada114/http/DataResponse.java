@@ -1,5 +1,16 @@
 package com.example.dada114.http;
 
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.bean.ResumeModel;
+import com.example.dada114.ui.main.home.jobDetail.bean.JobDetailModel;
+import com.example.dada114.ui.main.home.person.bean.PostModel;
+import com.example.dada114.ui.main.home.screen.bean.PaymentModel;
+import com.example.dada114.ui.main.home.screen.bean.QualificationModel;
+import com.example.dada114.ui.main.home.screen.bean.TimeModel;
+import com.example.dada114.ui.main.home.screen.bean.WorkExpModel;
+import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.JobModel;
+import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonJobModel;
+import com.example.dada114.ui.main.myInfo.person.bean.PrivilegeModel;
+
 import com.example.dada114.ui.main.home.jobDetail.bean.JubaoModel;
 import com.example.dada114.ui.main.home.person.bean.ComListModel;
 import com.example.dada114.ui.main.home.personDetail.bean.Comarray;
@@ -189,5 +200,114 @@ public class DataResponse<T> {
 
     public void setLiePin(String liePin) {
         this.liePin = liePin;
+    }
+
+    ResumeModel perdetail;
+    JobDetailModel jobDetails;
+    String phone;
+    List<TimeModel> timeList;
+    List<PaymentModel> paymentList;
+    List<WorkExpModel> workExpList;
+    List<QualificationModel> qualification;
+    List<JobModel> fu_pos;
+    List<SonJobModel> pos_list;
+    List<T> list;
+    String personDrainageMsg1;
+    PrivilegeModel wechat;
+
+    public ResumeModel getPerdetail() {
+        return perdetail;
+    }
+
+    public void setPerdetail(ResumeModel perdetail) {
+        this.perdetail = perdetail;
+    }
+
+    public JobDetailModel getJobDetails() {
+        return jobDetails;
+    }
+
+    public void setJobDetails(JobDetailModel jobDetails) {
+        this.jobDetails = jobDetails;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public List<TimeModel> getTimeList() {
+        return timeList;
+    }
+
+    public void setTimeList(List<TimeModel> timeList) {
+        this.timeList = timeList;
+    }
+
+    public List<PaymentModel> getPaymentList() {
+        return paymentList;
+    }
+
+    public void setPaymentList(List<PaymentModel> paymentList) {
+        this.paymentList = paymentList;
+    }
+
+    public List<WorkExpModel> getWorkExpList() {
+        return workExpList;
+    }
+
+    public void setWorkExpList(List<WorkExpModel> workExpList) {
+        this.workExpList = workExpList;
+    }
+
+    public List<QualificationModel> getQualification() {
+        return qualification;
+    }
+
+    public void setQualification(List<QualificationModel> qualification) {
+        this.qualification = qualification;
+    }
+
+    public List<JobModel> getFu_pos() {
+        return fu_pos;
+    }
+
+    public void setFu_pos(List<JobModel> fu_pos) {
+        this.fu_pos = fu_pos;
+    }
+
+    public List<SonJobModel> getPos_list() {
+        return pos_list;
+    }
+
+    public void setPos_list(List<SonJobModel> pos_list) {
+        this.pos_list = pos_list;
+    }
+
+    public List<T> getList() {
+        return list;
+    }
+
+    public void setList(List<T> list) {
+        this.list = list;
+    }
+
+    public String getPersonDrainageMsg1() {
+        return personDrainageMsg1;
+    }
+
+    public void setPersonDrainageMsg1(String personDrainageMsg1) {
+        this.personDrainageMsg1 = personDrainageMsg1;
+    }
+
+    public PrivilegeModel getWechat() {
+        return wechat;
+    }
+
+    public void setWechat(PrivilegeModel wechat) {
+        this.wechat = wechat;
     }
 }

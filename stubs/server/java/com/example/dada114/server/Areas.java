@@ -10,6 +10,7 @@ final class Areas {
         LoginApi.register(server);
         // ---- jobseeker ----
         PersonResumeApi.register(server);
+        JobSeekerApi.register(server);
         // ---- employer ----
         EmployerApi.register(server);
         // ---- chat ----

@@ -33,8 +33,13 @@ final class PersonResumeApi {
         long days = vipEnd.isEmpty() ? 0 : ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(vipEnd));
         user.addProperty("isvip", days > 0 ? 1 : 0);
         user.addProperty("isvipjs", String.valueOf(Math.max(days, 0)));
+        int perfect = person.has("isPerfect") ? person.get("isPerfect").getAsInt() : 0;
+        user.addProperty("isPerfect", perfect);
+        user.addProperty("isPerfectMsg", perfect == 1 ? "您的简历还不完整，完善后才能投递简历" : "");
         // 一天没刷新过简历时提醒刷新
-        user.addProperty("isRefresh", System.currentTimeMillis() - refreshTime(person) > DAY ? 1 : 0);
+        boolean stale = System.currentTimeMillis() - refreshTime(person) > DAY;
+        user.addProperty("isRefresh", stale ? 1 : 0);
+        user.addProperty("isRefreshMsg", stale ? "您的简历已超过一天未刷新，刷新后排名更靠前" : "");
 
         JsonArray vipList = new JsonArray();
         for (JsonElement row : store.table("persons")) {

@@ -9,6 +9,10 @@ import com.example.dada114.ui.main.home.companyDetail.bean.CompanyDetailModel;
 import com.example.dada114.ui.main.login.baseInfo.person.BaseInfoResult;
 import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
 import com.example.dada114.ui.main.myInfo.person.greeting.bean.GreetModel;
+import com.example.dada114.ui.main.home.company.bean.PersonModel;
+import com.example.dada114.ui.main.home.person.bean.ComModel;
+import com.example.dada114.ui.main.home.person.bean.PostModel;
+import com.example.dada114.ui.main.login.baseInfo.person.bean.JobTentionModel;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -60,6 +64,17 @@ public interface DadaApiService {
     @FormUrlEncoded @POST("setPushStatus") Observable<DataResponse> setPushStatus(@FieldMap Map<String, Object> map);
 
     // ---- jobseeker ----
+    @FormUrlEncoded
+    @POST("personIndex")
+    Observable<DataResponse<ComModel>> personIndex(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("personIndexPost")
+    Observable<DataResponse<PostModel>> personIndexPost(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("newOnGetJobTention")
+    Observable<DataResponse<JobTentionModel>> newOnGetJobTention(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("getBasicInfoMy")
@@ -68,6 +83,58 @@ public interface DadaApiService {
     @FormUrlEncoded
     @POST("refreshResume")
     Observable<DataResponse> refreshResume(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("autoAddCommon")
+    Observable<DataResponse> autoAddCommon(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("jobDetails")
+    Observable<DataResponse> jobDetails(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("postResume")
+    Observable<DataResponse> postResume(@FieldMap Map<String, Object> map);
+
+    @Multipart
+    @POST("dojubao")
+    Observable<DataResponse> dojubao(@PartMap Map<String, RequestBody> map, @Part List<MultipartBody.Part> images);
+
+    @FormUrlEncoded
+    @POST("toPhone")
+    Observable<DataResponse> toPhone(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("perCheckChatMessageAPP")
+    Observable<DataResponse> perCheckChatMessageAPP(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("regCheckChatMessageAPP")
+    Observable<DataResponse> regCheckChatMessageAPP(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("personComPool")
+    Observable<DataResponse> personComPool(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("searchParam")
+    Observable<DataResponse<CallbackData>> searchParam(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("keyWordParam")
+    Observable<DataResponse<CallbackData>> keyWordParam(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("searchIndex")
+    Observable<DataResponse> searchIndex(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("searchPostTT")
+    Observable<DataResponse<PostModel>> searchPostTT(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("talentsList")
+    Observable<DataResponse<PersonModel>> talentsList(@FieldMap Map<String, Object> map);
 
     // ---- employer ----
 

@@ -17,4 +17,24 @@ public class CompanyDetailModel {
     public void setCompanyName(String companyName) {
         CompanyName = companyName;
     }
+
+    private int comId;
+    private String companyName;
+    private String comPic;
+
+    public int getComId() {
+        return comId;
+    }
+
+    public void setComId(int comId) {
+        this.comId = comId;
+    }
+
+    public String getComPic() {
+        return comPic;
+    }
+
+    public void setComPic(String comPic) {
+        this.comPic = comPic;
+    }
 }

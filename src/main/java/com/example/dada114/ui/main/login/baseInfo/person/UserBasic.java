@@ -708,4 +708,5 @@ public class UserBasic implements Parcelable {
     public void setrMobile(String rMobile) {
         this.rMobile = rMobile;
     }
+
 }

@@ -67,4 +67,5 @@ public class SonsonJobModel implements Parcelable {
             return new SonsonJobModel[size];
         }
     };
+
 }
