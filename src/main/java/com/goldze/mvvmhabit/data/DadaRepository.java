@@ -78,7 +78,7 @@ public class DadaRepository extends BaseModel {
     }
 
     public Observable<DataResponse> addCommon(List<String> content) {
-        return apiService.addCommon(AppApplication.getInstance().getU_id(), content);
+        return apiService.addCommon(AppApplication.getInstance().getU_id(), AppApplication.getInstance().getRule(), content);
     }
 
     public Observable<DataResponse> editCommon(Map<String, Object> map) {

@@ -10,6 +10,7 @@ final class Areas {
         // ---- jobseeker ----
         // ---- employer ----
         // ---- chat ----
+        ChatApi.register(server);
         // ---- community ----
         // ---- personcenter ----
     }

@@ -53,7 +53,7 @@ public interface DadaApiService {
 
     @FormUrlEncoded
     @POST("addCommon")
-    Observable<DataResponse> addCommon(@Field("uid") String uid, @Field("content[]") List<String> content);
+    Observable<DataResponse> addCommon(@Field("uid") String uid, @Field("rule") String rule, @Field("content[]") List<String> content);
 
     @FormUrlEncoded
     @POST("editCommon")

@@ -1,0 +1,84 @@
+package com.example.dada114.ui.main.chatHome.fragment.chatTile.fragment;
+
+import static com.example.dada114.chat.ChatTesting.imName;
+import static com.example.dada114.chat.ChatTesting.login;
+import static com.example.dada114.chat.ChatTesting.viewModel;
+import static com.example.dada114.chat.ChatTesting.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import com.example.dada114.chat.ChatTesting;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.fragment.recycleView.ChatTileChildItemViewModel;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.jobFiltrate.JobFiltrateViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import cn.jpush.im.android.api.ImRegistry;
+import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.content.TextContent;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatTileChildViewModelTest {
+    static {
+        ChatTesting.startServer();
+    }
+
+    private static final String COM = imName("2", "60");
+
+    /** Persons 58 and 59 write to company 60 from their own devices, each about one of its jobs. */
+    private static void personWrites(String uid, String text, String positionS) throws InterruptedException {
+        ChatTesting.register(imName("1", uid));
+        TextContent content = new TextContent(text);
+        Map<String, String> extras = new HashMap<>();
+        extras.put("isFirst", "0");
+        extras.put("Position_s", positionS);
+        content.setExtras(extras);
+        ImRegistry.get().sendFrom(imName("1", uid), COM, content);
+        Thread.sleep(5);
+    }
+
+    @Test
+    public void listsConversationsNewestFirstAndMovesAnArrivalToTheTop() throws Exception {
+        login("2", "60");
+        personWrites("59", "您好，我想应聘会计", "20101");
+        personWrites("58", "请问还招人吗", "10101");
+        ChatTileChildViewModel vm = viewModel(ChatTileChildViewModel.class);
+        vm.checkKefuDialog(1, "0", 0);
+        waitFor(() -> vm.observableList.size() == 2);
+        ChatTileChildItemViewModel top = vm.observableList.get(0);
+        assertEquals(imName("1", "58"), vm.conversationList.get(0).getTitle());
+        assertEquals("[新招呼] ", top.lastMessageOne.get());
+        assertEquals(" 请问还招人吗", top.lastMessageTwo.get());
+        assertEquals("1", top.unreadCount.get());
+
+        // a new message from 59 arrives; the fragment puts its conversation on top
+        personWrites("59", "什么时候面试？", "20101");
+        vm.setToTop(JMessageClient.getSingleConversation(imName("1", "59")));
+        waitFor(() -> vm.observableList.get(0).conversation.getTitle().equals(imName("1", "59")));
+        assertEquals("2", vm.observableList.get(0).unreadCount.get());
+        assertEquals(" 什么时候面试？", vm.observableList.get(0).lastMessageTwo.get());
+    }
+
+    @Test
+    public void jobFilterNarrowsTheListToOneJob() throws Exception {
+        login("2", "60");
+        personWrites("59", "我对出纳岗位感兴趣", "20101");
+        personWrites("58", "Java 还招吗", "10101");
+        JobFiltrateViewModel filter = viewModel(JobFiltrateViewModel.class);
+        filter.loadData(new ArrayList<>(Collections.singletonList("20101")));
+        waitFor(() -> filter.showList.size() == 2);
+        assertEquals("20101", filter.showList.get(1).model.getPosition_s());
+
+        ChatTileChildViewModel vm = viewModel(ChatTileChildViewModel.class);
+        // tab 1 (first contacts) applies the job filter
+        vm.checkKefuDialog(1, "20101", 1);
+        waitFor(() -> vm.observableList.size() == 1);
+        assertEquals(imName("1", "59"), vm.observableList.get(0).conversation.getTitle());
+    }
+}
