@@ -1,0 +1,44 @@
+package com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.sendResume;
+
+import static com.example.dada114.chat.ChatTesting.login;
+import static com.example.dada114.chat.ChatTesting.viewModel;
+import static com.example.dada114.chat.ChatTesting.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import com.example.dada114.chat.ChatTesting;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SendResumeViewModelTest {
+    static {
+        ChatTesting.startServer();
+    }
+
+    @Test
+    public void offersTheCompanysJobs() {
+        login("1", "58");
+        SendResumeViewModel vm = viewModel(SendResumeViewModel.class);
+        vm.loadData("58");
+        waitFor(() -> "Java开发工程师".equals(vm.jobName.get()));
+        List<?>[] offered = new List<?>[1];
+        vm.uc.showChooseJob.observeForever(list -> offered[0] = (List<?>) list);
+        vm.chooseClick.execute();
+        assertEquals(Arrays.asList("Java开发工程师", "出纳"), offered[0]);
+    }
+
+    @Test
+    public void anUnknownCompanyOffersNothing() {
+        login("1", "58");
+        SendResumeViewModel vm = viewModel(SendResumeViewModel.class);
+        vm.loadData("61");
+        waitFor(() -> "该企业不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, vm.jobName.get());
+    }
+}
