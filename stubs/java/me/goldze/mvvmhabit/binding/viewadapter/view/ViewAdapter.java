@@ -1,5 +1,5 @@
 // Stand-in for the MVVMHabit library's view binding adapters: run a BindingCommand on a click or
-// a long click of any view.
+// a long click of any view, or hand the view itself to a command.
 package me.goldze.mvvmhabit.binding.viewadapter.view;
 
 import android.os.SystemClock;
@@ -45,5 +45,13 @@ public class ViewAdapter {
                 return true;
             }
         });
+    }
+
+    /** Hands the bound view to the command once, so the view model can work on it. */
+    @SuppressWarnings("unchecked")
+    public static void replyCurrentView(View currentView, BindingCommand bindingCommand) {
+        if (bindingCommand != null) {
+            bindingCommand.execute(currentView);
+        }
     }
 }
