@@ -27,9 +27,13 @@ public class UsefuleMessageViewModelTest {
         return list;
     }
 
+    /** Saves the phrase; the screen closes (finish) once the server has kept it. */
     private static void save(UsefuleMessageViewModel vm, String text) {
+        boolean[] closed = {false};
+        vm.getUC().getFinishEvent().observeForever(v -> closed[0] = true);
         vm.descValue.set(text);
         vm.click.execute();
+        waitFor(() -> closed[0]);
     }
 
     @Test
@@ -44,7 +48,7 @@ public class UsefuleMessageViewModelTest {
         edit.initData(1, list.observableList.get(0).languageModel);
         save(edit, "我下周一可以到岗");
         list = listed(1);
-        waitFor(() -> "我下周一可以到岗".equals(listed(1).observableList.get(0).txt.get()));
+        assertEquals("我下周一可以到岗", list.observableList.get(0).txt.get());
 
         list.delById(list.observableList.get(0));
         UsefuleEditViewModel empty = list;
@@ -56,11 +60,17 @@ public class UsefuleMessageViewModelTest {
     public void emptyPhraseIsRefused() throws Exception {
         login("1", "59");
         UsefuleMessageViewModel vm = viewModel(UsefuleMessageViewModel.class);
-        save(vm, "");
+        vm.descValue.set("");
+        vm.click.execute();
         assertEquals("请输入常用语内容", ShadowToast.getTextOfLatestToast());
         // blank text passes the screen's check but the server refuses it
-        save(vm, "   ");
-        Thread.sleep(300);
+        boolean[] closed = {false};
+        vm.getUC().getFinishEvent().observeForever(v -> closed[0] = true);
+        vm.descValue.set("   ");
+        vm.click.execute();
+        Thread.sleep(500);
+        ChatTesting.idle();
+        assertEquals(false, closed[0]);
         listed(0);
     }
 }
