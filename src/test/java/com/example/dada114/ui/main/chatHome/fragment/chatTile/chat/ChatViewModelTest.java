@@ -109,4 +109,14 @@ public class ChatViewModelTest {
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         assertTrue(JMessageClient.getSingleConversation(imName("1", "58")).getAllMessage().size() == before);
     }
+
+    @Test
+    public void companyInvitesThePersonToAnInterview() {
+        ChatViewModel vm = openChat();
+        vm.postClick.execute();
+        waitFor(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.inviteInterview.InviteInterviewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("58", opened.getStringExtra("perId"));
+    }
 }

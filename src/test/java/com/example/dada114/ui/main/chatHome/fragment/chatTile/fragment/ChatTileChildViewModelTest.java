@@ -81,4 +81,30 @@ public class ChatTileChildViewModelTest {
         waitFor(() -> vm.observableList.size() == 1);
         assertEquals(imName("1", "59"), vm.observableList.get(0).conversation.getTitle());
     }
+
+    @Test
+    public void aBlockedSendersMessagesAreHidden() throws Exception {
+        login("2", "60");
+        personWrites("59", "在吗？", "20101");
+        com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.set.ChatSetViewModel set = viewModel(com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.set.ChatSetViewModel.class);
+        set.loadData(imName("1", "59"), 0, "");
+        set.setChatBlack(true);
+        ChatTileChildViewModel vm = viewModel(ChatTileChildViewModel.class);
+        Map<?, ?>[] clicked = new Map<?, ?>[1];
+        vm.uc.itemClickClick.observeForever(m -> clicked[0] = (Map<?, ?>) m);
+        waitFor(() -> {
+            vm.checkKefuDialog(1, "0", 0);
+            ChatTesting.waitFor(() -> !vm.observableList.isEmpty());
+            return vm.observableList.get(0).lastMessageThree.get() != null;
+        });
+        assertEquals("***对方的消息已被您屏蔽", vm.observableList.get(0).lastMessageThree.get().toString());
+        vm.observableList.get(0).itemClick.execute();
+        assertEquals(10011, clicked[0].get("msgCode"));
+        set.setChatBlack(false);
+        waitFor(() -> {
+            vm.checkKefuDialog(1, "0", 0);
+            ChatTesting.waitFor(() -> !vm.observableList.isEmpty());
+            return vm.observableList.get(0).lastMessageThree.get() == null;
+        });
+    }
 }
