@@ -6,10 +6,16 @@ import static com.example.dada114.chat.ChatTesting.viewModel;
 import static com.example.dada114.chat.ChatTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.example.dada114.chat.ChatTesting;
 import com.example.dada114.utils.ChatUtils;
 
+import android.content.Intent;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.inviteInterview.InviteInterviewActivity;
+import cn.jpush.im.android.api.content.CustomContent;
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -86,8 +92,8 @@ public class ChatViewModelTest {
         Conversation theirs = JMessageClient.getSingleConversation(imName("2", "58"));
         Message request = theirs.getLatestMessage();
         assertEquals("对方请求与您交换电话", ChatUtils.getLastMessageStr(theirs).get("2"));
-        String data = ((cn.jpush.im.android.api.content.CustomContent) request.getContent()).getAllStringValues().get("data");
-        String respondId = new org.json.JSONObject(data).getString("respondId");
+        String data = ((CustomContent) request.getContent()).getAllStringValues().get("data");
+        String respondId = new JSONObject(data).getString("respondId");
         ChatViewModel person = viewModel(ChatViewModel.class);
         person.getHistoryMessages(true, theirs, new HashMap<>(), imName("2", "58"));
         person.getPhoneWechat(1, "13900000001", 1, "13800000058", request.getServerMessageId(), 0, respondId);
@@ -114,9 +120,9 @@ public class ChatViewModelTest {
     public void companyInvitesThePersonToAnInterview() {
         ChatViewModel vm = openChat();
         vm.postClick.execute();
-        waitFor(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.inviteInterview.InviteInterviewActivity.class.getName(), opened.getComponent().getClassName());
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(InviteInterviewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("58", opened.getStringExtra("perId"));
     }
 }

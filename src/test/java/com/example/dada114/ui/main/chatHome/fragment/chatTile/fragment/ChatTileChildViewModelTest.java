@@ -10,6 +10,7 @@ import com.example.dada114.chat.ChatTesting;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.fragment.recycleView.ChatTileChildItemViewModel;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.jobFiltrate.JobFiltrateViewModel;
 
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.set.ChatSetViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -86,7 +87,7 @@ public class ChatTileChildViewModelTest {
     public void aBlockedSendersMessagesAreHidden() throws Exception {
         login("2", "60");
         personWrites("59", "在吗？", "20101");
-        com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.set.ChatSetViewModel set = viewModel(com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.set.ChatSetViewModel.class);
+        ChatSetViewModel set = viewModel(ChatSetViewModel.class);
         set.loadData(imName("1", "59"), 0, "");
         set.setChatBlack(true);
         ChatTileChildViewModel vm = viewModel(ChatTileChildViewModel.class);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import com.example.dada114.chat.ChatTesting;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.ChatViewModel;
 
+import cn.jpush.im.android.api.model.UserInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -74,7 +75,7 @@ public class ChatSetViewModelTest {
         // the switch: the IM blacklist first, then the server, as ChatSetActivity does
         im(true);
         vm.setChatBlack(true);
-        assertEquals(1, ((cn.jpush.im.android.api.model.UserInfo) Conversation.createSingleConversation(imName("2", "58")).getTargetInfo()).getBlacklist());
+        assertEquals(1, ((UserInfo) Conversation.createSingleConversation(imName("2", "58")).getTargetInfo()).getBlacklist());
         serverSays(true);
 
         // the blocked company can't send: the server's send check refuses, and so does the IM
