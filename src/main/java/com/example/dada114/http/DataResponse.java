@@ -1,5 +1,7 @@
 package com.example.dada114.http;
 
+import com.example.dada114.ui.main.home.companyDetail.bean.CompanyDetailModel;
+
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.bean.ResumeModel;
 import com.example.dada114.ui.main.home.jobDetail.bean.JobDetailModel;
 import com.example.dada114.ui.main.home.person.bean.PostModel;
@@ -309,5 +311,26 @@ public class DataResponse<T> {
 
     public void setWechat(PrivilegeModel wechat) {
         this.wechat = wechat;
+    }
+
+
+    CompanyDetailModel companyDetails; //公司详情
+
+    public CompanyDetailModel getCompanyDetails() {
+        return companyDetails;
+    }
+
+    public void setCompanyDetails(CompanyDetailModel companyDetails) {
+        this.companyDetails = companyDetails;
+    }
+
+    String firstChatMessage; //微聊打招呼语
+
+    public String getFirstChatMessage() {
+        return firstChatMessage;
+    }
+
+    public void setFirstChatMessage(String firstChatMessage) {
+        this.firstChatMessage = firstChatMessage;
     }
 }

@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import com.example.dada114.AppApplication;
 import com.example.dada114.ui.main.home.person.bean.ComModel;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.JobTentionModel;
+import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.fragment.bean.InteractionModel;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.bean.CommonLanguageModel;
+import com.example.dada114.ui.main.myInfo.company.jobManager.jobList.bean.JobListModel;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -283,6 +286,80 @@ public class DadaRepository extends BaseModel {
     }
 
     // ---- chat ----
+
+    /**
+     * 常用语、沟通次数等接口不带参数调用，服务器凭登录账号（uid、rule）分辨是谁的数据
+     */
+    private static Map<String, Object> mine(Map<String, Object> map) {
+        Map<String, Object> params = new HashMap<>(map);
+        params.put("uid", AppApplication.getInstance().getU_id());
+        params.put("rule", AppApplication.getInstance().getRule());
+        return params;
+    }
+
+    public Observable<DataResponse<CallbackData<JobListModel>>> chatMessageList(Map<String, Object> map) {
+        return apiService.chatMessageList(map);
+    }
+
+    public Observable<DataResponse<CallbackData>> chatCountCheck(Map<String, Object> map) {
+        return apiService.chatCountCheck(mine(map));
+    }
+
+    public Observable<DataResponse> checkInterview(Map<String, Object> map) {
+        return apiService.checkInterview(map);
+    }
+
+    public Observable<DataResponse<List<CommonLanguageModel>>> getAllCommonlist(Map<String, Object> map) {
+        return apiService.getAllCommonlist(mine(map));
+    }
+
+    public Observable<DataResponse> addCommon(List<String> content) {
+        return apiService.addCommon(AppApplication.getInstance().getU_id(), AppApplication.getInstance().getRule(), content);
+    }
+
+    public Observable<DataResponse> editCommon(Map<String, Object> map) {
+        return apiService.editCommon(mine(map));
+    }
+
+    public Observable<DataResponse> removeCommon(Map<String, Object> map) {
+        return apiService.removeCommon(mine(map));
+    }
+
+    public Observable<DataResponse<CallbackData>> getPhoneWechat(Map<String, Object> map) {
+        return apiService.getPhoneWechat(map);
+    }
+
+    public Observable<BaseInfoResult> personDetailsSec(Map<String, Object> map) {
+        return apiService.personDetailsSec(map);
+    }
+
+    public Observable<DataResponse<CallbackData>> perSendMsgCheck(Map<String, Object> map) {
+        return apiService.perSendMsgCheck(map);
+    }
+
+    public Observable<DataResponse<CallbackData>> sendMsgCheck(Map<String, Object> map) {
+        return apiService.sendMsgCheck(map);
+    }
+
+    public Observable<DataResponse<CallbackData<JobListModel>>> userGetJobList(Map<String, Object> map) {
+        return apiService.userGetJobList(map);
+    }
+
+    public Observable<DataResponse> companyDetails(Map<String, Object> map) {
+        return apiService.companyDetails(map);
+    }
+
+    public Observable<DataResponse<UserBasic>> getChatBlack(Map<String, Object> map) {
+        return apiService.getChatBlack(map);
+    }
+
+    public Observable<DataResponse> setChatBlack(Map<String, Object> map) {
+        return apiService.setChatBlack(map);
+    }
+
+    public Observable<DataResponse<List<InteractionModel>>> interactionList(Map<String, Object> map) {
+        return apiService.interactionList(map);
+    }
 
     // ---- community ----
     public Observable<DataResponse<CallbackData<CommunityModel>>> communityIndex(Map<String, Object> map) { return apiService.communityIndex(map); }

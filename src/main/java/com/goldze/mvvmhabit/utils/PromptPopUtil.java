@@ -1,5 +1,7 @@
 package com.goldze.mvvmhabit.utils;
 
+import android.widget.EditText;
+
 import androidx.core.content.ContextCompat;
 import com.example.dada114.R;
 
@@ -246,5 +248,77 @@ public class PromptPopUtil {
         int pad = (int) (8 * activity.getResources().getDisplayMetrics().density);
         view.setPadding(pad, pad, pad, pad);
         return view;
+    }
+
+
+    /** 列表选择的回调，position 为选中的下标 */
+    public interface Clickback {
+        void checkClick(int position);
+    }
+
+    //只有一个确定按钮的提示
+    public void showSendResume(Activity activity, int title, String msg, View.OnClickListener sureClick) {
+        LinearLayout layout = panel(activity);
+        layout.addView(text(activity, activity.getString(title), null));
+        layout.addView(text(activity, msg, null));
+        layout.addView(text(activity, "确定", sureClick));
+        show(activity, layout, Gravity.CENTER);
+    }
+
+    //标题、内容，确定与取消
+    public void showDialog(Activity activity, String title, String msg, View.OnClickListener sureClick, View.OnClickListener cancelClick) {
+        LinearLayout layout = panel(activity);
+        layout.addView(text(activity, title, null));
+        layout.addView(text(activity, msg, null));
+        layout.addView(text(activity, "确定", sureClick));
+        layout.addView(text(activity, "取消", cancelClick));
+        show(activity, layout, Gravity.CENTER);
+    }
+
+    //从列表里选一项
+    public void showChooseAir(Activity activity, List<String> list, Clickback clickback) {
+        LinearLayout layout = panel(activity);
+        for (int i = 0; i < list.size(); i++) {
+            final int position = i;
+            layout.addView(text(activity, list.get(i), new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dismissPop();
+                    clickback.checkClick(position);
+                }
+            }));
+        }
+        show(activity, layout, Gravity.BOTTOM);
+    }
+
+    //举报：填写举报说明，提交时交回说明文字
+    public void showReport(Activity activity, int type, BaseCallback callback) {
+        inputDialog(activity, "举报", "请填写举报原因", callback);
+    }
+
+    //交换微信：填写自己的微信号，提交时交回
+    public void showExchangeWX(Activity activity, BaseCallback callback) {
+        inputDialog(activity, "交换微信", "请输入您的微信号", callback);
+    }
+
+    private void inputDialog(Activity activity, String title, String hint, BaseCallback callback) {
+        LinearLayout layout = panel(activity);
+        layout.addView(text(activity, title, null));
+        final EditText editText = new EditText(activity);
+        editText.setHint(hint);
+        layout.addView(editText);
+        layout.addView(text(activity, "确定", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                callback.callback(editText.getText().toString());
+            }
+        }));
+        layout.addView(text(activity, "取消", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismissPop();
+            }
+        }));
+        show(activity, layout, Gravity.CENTER);
     }
 }

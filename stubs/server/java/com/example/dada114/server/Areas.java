@@ -14,6 +14,7 @@ final class Areas {
         // ---- employer ----
         EmployerApi.register(server);
         // ---- chat ----
+        ChatApi.register(server);
         // ---- community ----
         CommunityApi.register(server);
         // ---- personcenter ----

@@ -175,12 +175,13 @@ final class LoginApi {
         JsonArray list = new JsonArray();
         for (JsonElement e : store.table("companies")) {
             JsonObject row = e.getAsJsonObject();
-            String name = row.has("CompanyName") ? row.get("CompanyName").getAsString() : "";
+            String name = row.has("CompanyName") ? row.get("CompanyName").getAsString()
+                    : row.has("companyName") ? row.get("companyName").getAsString() : "";
             if (search.isEmpty() || name.isEmpty() || !name.contains(search)) {
                 continue;
             }
             JsonObject item = new JsonObject();
-            item.addProperty("CompanyName", name);
+            item.addProperty("companyName", name);
             if (details) {
                 item.add("id", row.get("uid"));
                 for (String field : new String[] {"comPic", "CompanyLocation_Province", "CompanyLocation_County", "EmployeeNum"}) {

@@ -13,6 +13,9 @@ import com.example.dada114.ui.main.home.company.bean.PersonModel;
 import com.example.dada114.ui.main.home.person.bean.ComModel;
 import com.example.dada114.ui.main.home.person.bean.PostModel;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.JobTentionModel;
+import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.fragment.bean.InteractionModel;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.bean.CommonLanguageModel;
+import com.example.dada114.ui.main.myInfo.company.jobManager.jobList.bean.JobListModel;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -208,6 +211,70 @@ public interface DadaApiService {
     Observable<DataResponse<CallbackData<InterviewListModel>>> interviewList(@FieldMap Map<String, Object> map);
 
     // ---- chat ----
+
+    @FormUrlEncoded
+    @POST("chatMessageList")
+    Observable<DataResponse<CallbackData<JobListModel>>> chatMessageList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("chatCountCheck")
+    Observable<DataResponse<CallbackData>> chatCountCheck(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("checkInterview")
+    Observable<DataResponse> checkInterview(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("getAllCommonlist")
+    Observable<DataResponse<List<CommonLanguageModel>>> getAllCommonlist(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("addCommon")
+    Observable<DataResponse> addCommon(@Field("uid") String uid, @Field("rule") String rule, @Field("content[]") List<String> content);
+
+    @FormUrlEncoded
+    @POST("editCommon")
+    Observable<DataResponse> editCommon(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("removeCommon")
+    Observable<DataResponse> removeCommon(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("getPhoneWechat")
+    Observable<DataResponse<CallbackData>> getPhoneWechat(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("personDetailsSec")
+    Observable<BaseInfoResult> personDetailsSec(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("perSendMsgCheck")
+    Observable<DataResponse<CallbackData>> perSendMsgCheck(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("sendMsgCheck")
+    Observable<DataResponse<CallbackData>> sendMsgCheck(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("userGetJobList")
+    Observable<DataResponse<CallbackData<JobListModel>>> userGetJobList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("companyDetails")
+    Observable<DataResponse> companyDetails(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("getChatBlack")
+    Observable<DataResponse<UserBasic>> getChatBlack(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("setChatBlack")
+    Observable<DataResponse> setChatBlack(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("interactionList")
+    Observable<DataResponse<List<InteractionModel>>> interactionList(@FieldMap Map<String, Object> map);
 
     // ---- community ----
     @FormUrlEncoded @POST("communityIndex") Observable<DataResponse<CallbackData<CommunityModel>>> communityIndex(@FieldMap Map<String, Object> map);

@@ -5,20 +5,10 @@ package com.example.dada114.ui.main.home.companyDetail.bean;
  */
 public class CompanyDetailModel {
 
+    private int comId;
     /**
      * 公司名称
      */
-    String CompanyName;
-
-    public String getCompanyName() {
-        return CompanyName;
-    }
-
-    public void setCompanyName(String companyName) {
-        CompanyName = companyName;
-    }
-
-    private int comId;
     private String companyName;
     private String comPic;
 
@@ -36,5 +26,42 @@ public class CompanyDetailModel {
 
     public void setComPic(String comPic) {
         this.comPic = comPic;
+    }
+
+
+    private String CompanyLocation_Province;
+    private String CompanyLocation_County;
+    private String EmployeeNum;
+
+    public String getCompanyLocation_Province() {
+        return CompanyLocation_Province;
+    }
+
+    public void setCompanyLocation_Province(String companyLocation_Province) {
+        CompanyLocation_Province = companyLocation_Province;
+    }
+
+    public String getCompanyLocation_County() {
+        return CompanyLocation_County;
+    }
+
+    public void setCompanyLocation_County(String companyLocation_County) {
+        CompanyLocation_County = companyLocation_County;
+    }
+
+    public String getEmployeeNum() {
+        return EmployeeNum;
+    }
+
+    public void setEmployeeNum(String employeeNum) {
+        EmployeeNum = employeeNum;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.dada114.ui.main.login.baseInfo.person;
 
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.bean.ResumeModel;
+
 import com.example.dada114.ui.main.home.personDetail.bean.WorkExpSecModel;
 import com.example.dada114.ui.main.home.postJob.bean.IndustryModel;
 import com.example.dada114.ui.main.home.postJob.bean.Postdate;
@@ -117,5 +119,33 @@ public class BaseInfoResult {
 
     public void setPaymentList(List<String> paymentList) {
         this.paymentList = paymentList;
+    }
+
+    private String err;
+    private ResumeModel personDetails;
+    private String firstChatMessage;
+
+    public String getErr() {
+        return err;
+    }
+
+    public void setErr(String err) {
+        this.err = err;
+    }
+
+    public ResumeModel getPersonDetails() {
+        return personDetails;
+    }
+
+    public void setPersonDetails(ResumeModel personDetails) {
+        this.personDetails = personDetails;
+    }
+
+    public String getFirstChatMessage() {
+        return firstChatMessage;
+    }
+
+    public void setFirstChatMessage(String firstChatMessage) {
+        this.firstChatMessage = firstChatMessage;
     }
 }

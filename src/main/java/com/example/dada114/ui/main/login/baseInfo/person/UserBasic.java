@@ -708,5 +708,14 @@ public class UserBasic implements Parcelable {
     public void setrMobile(String rMobile) {
         this.rMobile = rMobile;
     }
+ //工作经验
+    private int black_status;
 
+    public int getBlack_status() {
+        return black_status;
+    }
+
+    public void setBlack_status(int black_status) {
+        this.black_status = black_status;
+    }
 }

@@ -953,7 +953,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
                                 }
                             }
                         };
-                        String compressImage = ImageUtils.compressImage(CommonDateUtil.getFileByUri(changePhonePicCamera, this), changePhonePicCamera);
+                        String compressImage = ImageUtils.compressImage(CommonDateUtil.getFileByUri(changePhonePicCamera, this), changePhonePicCamera).getPath();
                         ImageContent.createImageContentAsync(compressImage, callback);
 
 
@@ -979,7 +979,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
                         }
                     };
                     Uri changePhonePicNative = data.getData();
-                    String compressImage = ImageUtils.compressImage(CommonDateUtil.getFileByUri(changePhonePicNative, this), changePhonePicNative);
+                    String compressImage = ImageUtils.compressImage(CommonDateUtil.getFileByUri(changePhonePicNative, this), changePhonePicNative).getPath();
                     ImageContent.createImageContentAsync(compressImage, callback);
 
                 }
