@@ -1,0 +1,51 @@
+package com.example.dada114.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.dada114.R;
+
+/**
+ * This is the abstract base for activity_choose_data. The layout has no views with ids and no variables.
+ */
+public abstract class ActivityChooseDataBinding extends ViewDataBinding {
+
+    protected ActivityChooseDataBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityChooseDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityChooseDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivityChooseDataBinding)inflateInternal(inflater, R.layout.activity_choose_data, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityChooseDataBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityChooseDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ActivityChooseDataBinding)inflateInternal(inflater, R.layout.activity_choose_data, null, false, bindingComponent);
+    }
+    @NonNull
+    public static ActivityChooseDataBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityChooseDataBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityChooseDataBinding)bind(bindingComponent, view, R.layout.activity_choose_data);
+    }
+}

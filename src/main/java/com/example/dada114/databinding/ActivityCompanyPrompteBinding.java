@@ -1,0 +1,51 @@
+package com.example.dada114.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.dada114.R;
+
+/**
+ * This is the abstract base for activity_company_prompte. The layout has no views with ids and no variables.
+ */
+public abstract class ActivityCompanyPrompteBinding extends ViewDataBinding {
+
+    protected ActivityCompanyPrompteBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityCompanyPrompteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityCompanyPrompteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivityCompanyPrompteBinding)inflateInternal(inflater, R.layout.activity_company_prompte, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityCompanyPrompteBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityCompanyPrompteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ActivityCompanyPrompteBinding)inflateInternal(inflater, R.layout.activity_company_prompte, null, false, bindingComponent);
+    }
+    @NonNull
+    public static ActivityCompanyPrompteBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityCompanyPrompteBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityCompanyPrompteBinding)bind(bindingComponent, view, R.layout.activity_company_prompte);
+    }
+}

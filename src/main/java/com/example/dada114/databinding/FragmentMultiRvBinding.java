@@ -1,0 +1,51 @@
+package com.example.dada114.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.dada114.R;
+
+/**
+ * This is the abstract base for fragment_multi_rv. The layout has no views with ids and no variables.
+ */
+public abstract class FragmentMultiRvBinding extends ViewDataBinding {
+
+    protected FragmentMultiRvBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentMultiRvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentMultiRvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (FragmentMultiRvBinding)inflateInternal(inflater, R.layout.fragment_multi_rv, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static FragmentMultiRvBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentMultiRvBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (FragmentMultiRvBinding)inflateInternal(inflater, R.layout.fragment_multi_rv, null, false, bindingComponent);
+    }
+    @NonNull
+    public static FragmentMultiRvBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentMultiRvBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (FragmentMultiRvBinding)bind(bindingComponent, view, R.layout.fragment_multi_rv);
+    }
+}

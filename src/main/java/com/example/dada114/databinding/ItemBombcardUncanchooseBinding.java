@@ -1,0 +1,51 @@
+package com.example.dada114.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.dada114.R;
+
+/**
+ * This is the abstract base for item_bombcard_uncanchoose. The layout has no views with ids and no variables.
+ */
+public abstract class ItemBombcardUncanchooseBinding extends ViewDataBinding {
+
+    protected ItemBombcardUncanchooseBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemBombcardUncanchooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemBombcardUncanchooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemBombcardUncanchooseBinding)inflateInternal(inflater, R.layout.item_bombcard_uncanchoose, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemBombcardUncanchooseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemBombcardUncanchooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemBombcardUncanchooseBinding)inflateInternal(inflater, R.layout.item_bombcard_uncanchoose, null, false, bindingComponent);
+    }
+    @NonNull
+    public static ItemBombcardUncanchooseBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemBombcardUncanchooseBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemBombcardUncanchooseBinding)bind(bindingComponent, view, R.layout.item_bombcard_uncanchoose);
+    }
+}

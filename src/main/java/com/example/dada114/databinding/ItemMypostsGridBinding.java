@@ -1,0 +1,51 @@
+package com.example.dada114.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.dada114.R;
+
+/**
+ * This is the abstract base for item_myposts_grid. The layout has no views with ids and no variables.
+ */
+public abstract class ItemMypostsGridBinding extends ViewDataBinding {
+
+    protected ItemMypostsGridBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemMypostsGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemMypostsGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemMypostsGridBinding)inflateInternal(inflater, R.layout.item_myposts_grid, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemMypostsGridBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemMypostsGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemMypostsGridBinding)inflateInternal(inflater, R.layout.item_myposts_grid, null, false, bindingComponent);
+    }
+    @NonNull
+    public static ItemMypostsGridBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemMypostsGridBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemMypostsGridBinding)bind(bindingComponent, view, R.layout.item_myposts_grid);
+    }
+}
