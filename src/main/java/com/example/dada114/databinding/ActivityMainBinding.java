@@ -3,6 +3,8 @@ package com.example.dada114.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +14,38 @@ import androidx.databinding.ViewDataBinding;
 import com.example.dada114.R;
 
 /**
- * This is the abstract base for activity_main. The layout has no views with ids and no variables.
+ * This is the abstract base for activity_main. It holds the fragment container and the tabs.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView chatTab;
+
+    @NonNull
+    public final TextView circleTab;
+
+    @NonNull
+    public final FrameLayout frameLayout;
+
+    @NonNull
+    public final TextView homeTab;
+
+    @NonNull
+    public final TextView myTab;
+
     protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView chatTab
+        , TextView circleTab
+        , FrameLayout frameLayout
+        , TextView homeTab
+        , TextView myTab
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.chatTab = chatTab;
+        this.circleTab = circleTab;
+        this.frameLayout = frameLayout;
+        this.homeTab = homeTab;
+        this.myTab = myTab;
     }
 
     @NonNull
