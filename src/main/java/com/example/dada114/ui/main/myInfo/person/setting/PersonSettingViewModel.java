@@ -139,8 +139,10 @@ public class PersonSettingViewModel extends ToolbarViewModel<DadaRepository> {
             // Same reference check and optimistic update as pushClick.
             if (msgValue.get()==value) return;
             msgValue.set(value);
-            // The message toggle request is sent with an empty map.
+            // The message toggle request says who the user is, as the push toggle does.
             map.clear();
+            map.put("uid", AppApplication.getInstance().getU_id());
+            map.put("rule", AppApplication.getInstance().getRule());
             addSubscribe(model.setMsgStatus(map)
                     .compose(RxUtils.schedulersTransformer()) //网络请求的线程切换
                     .doOnSubscribe(new Consumer<Disposable>() {

@@ -33,7 +33,7 @@ public class PersonSettingViewModelTest {
     }
 
     @Test
-    public void switchesReadTheServerAndPushChangesAreSaved() throws Exception {
+    public void switchesReadTheServerAndChangesAreSaved() throws Exception {
         SPUtils.getInstance().put("uid", "2");
         SPUtils.getInstance().put("loginStyle", "1");
         PersonSettingViewModel vm = loaded();
@@ -50,6 +50,10 @@ public class PersonSettingViewModelTest {
         vm.pushClick.execute(false);
         LoginViewModelTest.await(() -> "已关闭推送".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(loaded().pushValue.get());
+
+        vm.msgClick.execute(false);
+        LoginViewModelTest.await(() -> "已关闭消息提醒".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(loaded().msgValue.get());
     }
 
     @Test
