@@ -61,6 +61,10 @@ public class PromptPopUtil {
             dialog.dismiss();
         }
         dialog = null;
+        if (pop != null && pop.isShowing()) {
+            pop.dismiss();
+        }
+        pop = null;
     }
 
     //提示框：标题、内容，左右两个按钮

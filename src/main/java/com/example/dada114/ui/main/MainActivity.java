@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityMainBinding;
@@ -50,6 +51,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
+        //首页的弹框只在本页面有焦点时显示
+        SPUtils.getInstance().put("mainActivityFocus", hasFocus);
         if (hasFocus && focusListener != null) {
             focusListener.onWindowFocusChanged();
         }

@@ -8,7 +8,12 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityPersonDetailBinding;
+import com.example.dada114.utils.callback.AnimateCallback;
+import com.example.dada114.utils.callback.ErrorCallback;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
+import com.kingja.loadsir.callback.SuccessCallback;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
 
 import java.util.Map;
 
@@ -22,6 +27,7 @@ public class PersonDetailActivity extends BaseActivity<ActivityPersonDetailBindi
     private int perId;
     private int fromId;
     private int boxId = -1;
+    private LoadService loadService;
 
     @Override
     public PersonDetailViewModel initViewModel() {
@@ -50,6 +56,16 @@ public class PersonDetailActivity extends BaseActivity<ActivityPersonDetailBindi
     }
 
     @Override
+    public void initLoadSir() {
+        super.initLoadSir();
+        //加载失败时点击重新加载
+        loadService = LoadSir.getDefault().register(binding.scrollView, v -> {
+            loadService.showCallback(AnimateCallback.class);
+            viewModel.loadData(perId, fromId, boxId, null, 0);
+        });
+    }
+
+    @Override
     public void initData() {
         super.initData();
         viewModel.setTitleText(getString(R.string.persondetail_title));
@@ -62,6 +78,9 @@ public class PersonDetailActivity extends BaseActivity<ActivityPersonDetailBindi
     @SuppressWarnings("unchecked")
     public void initViewObservable() {
         super.initViewObservable();
+        //1 加载成功，2 加载失败
+        viewModel.uc.loadSirStatus.observe(this, status -> loadService.showCallback(
+                Integer.valueOf(1).equals(status) ? SuccessCallback.class : ErrorCallback.class));
         //查看联系方式：状态 1（用一次查看次数）、4（从余额扣除）确认后拨打，其余只提示
         viewModel.uc.showAlertDialog.observe(this, value -> {
             Map<String, Object> map = (Map<String, Object>) value;

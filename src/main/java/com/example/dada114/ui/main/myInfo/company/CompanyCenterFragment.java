@@ -13,7 +13,12 @@ import androidx.lifecycle.ViewModelProviders;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentCompanyCenterBinding;
 import com.example.dada114.utils.CommonDateUtil;
+import com.example.dada114.utils.callback.AnimateCallback;
+import com.example.dada114.utils.callback.ErrorCallback;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
+import com.kingja.loadsir.callback.SuccessCallback;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -23,6 +28,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  * 企业中心：账号、余额与各项次数；游客显示选择身份
  */
 public class CompanyCenterFragment extends BaseFragment<FragmentCompanyCenterBinding, CompanyCenterViewModel> {
+    private LoadService loadService;
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -40,18 +46,35 @@ public class CompanyCenterFragment extends BaseFragment<FragmentCompanyCenterBin
     }
 
     @Override
+    public void initLoadSir() {
+        super.initLoadSir();
+        //包住可滚动的内容（根布局的第一个子视图），游客页不受影响；加载失败时点击重新加载
+        loadService = LoadSir.getDefault().register(((ViewGroup) binding.getRoot()).getChildAt(0), v -> {
+            loadService.showCallback(AnimateCallback.class);
+            load();
+        });
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         //回到本页时刷新账号信息（余额、次数可能已变）
         if (!CommonDateUtil.checkLogin()) {
-            viewModel.loadData(WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID"));
+            load();
             viewModel.getPhone();
         }
+    }
+
+    private void load() {
+        viewModel.loadData(WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID"));
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+        //1 加载成功，2 加载失败
+        viewModel.uc.loadSirStatus.observe(this, status -> loadService.showCallback(
+                Integer.valueOf(1).equals(status) ? SuccessCallback.class : ErrorCallback.class));
         //联系我们：显示客服电话，确认后拨打
         viewModel.uc.kefuClick.observe(this, phone -> new AlertDialog.Builder(getContext())
                 .setMessage(getString(R.string.companycenter40, phone))

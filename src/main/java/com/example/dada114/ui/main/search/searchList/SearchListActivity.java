@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivitySearchListBinding;
 import com.example.dada114.eventBus.EventMessage;
+import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.Areaarr;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.Postarr;
 import com.example.dada114.ui.main.login.login.LoginActivity;
@@ -139,6 +140,10 @@ public class SearchListActivity extends BaseActivity<ActivitySearchListBinding, 
                 PromptPopUtil.getInstance().showHomeDialog(this, 0, getString(R.string.personcenter16), (String) map.get("msg"),
                         getString(R.string.login77), getString(R.string.screen5),
                         v -> PromptPopUtil.getInstance().dismissPop(), v -> PromptPopUtil.getInstance().dismissPop()));
+        //服务端带来的引流提示
+        viewModel.uc.showDrainageDialog.observe(this, (Observer<DataResponse>) response ->
+                PromptPopUtil.getInstance().showSendResume(this, R.string.personcenter16, response.getPersonDrainageMsg1(),
+                        v -> PromptPopUtil.getInstance().dismissPop()));
     }
 
     //筛选页（tage 为 SearchListActivity）交回的条件

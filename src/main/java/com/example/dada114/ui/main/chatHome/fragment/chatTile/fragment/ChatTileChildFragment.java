@@ -21,8 +21,13 @@ import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.ChatActivity;
 import com.example.dada114.utils.AppExecutors;
+import com.example.dada114.utils.callback.AnimateCallback;
+import com.example.dada114.utils.callback.EmptyCallback;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
 import com.goldze.mvvmhabit.utils.PromptPopUtil;
+import com.kingja.loadsir.callback.SuccessCallback;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
 
 import java.util.Map;
 
@@ -40,6 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class ChatTileChildFragment extends BaseFragment<FragmentChatTileChildBinding, ChatTileChildViewModel> {
     private int chatType;
     private String positionS = "0";
+    private LoadService loadService;
 
     public static ChatTileChildFragment newInstance(int chatType) {
         ChatTileChildFragment fragment = new ChatTileChildFragment();
@@ -73,6 +79,17 @@ public class ChatTileChildFragment extends BaseFragment<FragmentChatTileChildBin
     }
 
     @Override
+    public void initLoadSir() {
+        loadService = LoadSir.getDefault().register(binding.recyclerView, v -> {
+            loadService.showCallback(AnimateCallback.class);
+            viewModel.pageValue.set(1);
+            viewModel.checkKefuDialog(1, positionS, chatType);
+        });
+        // 会话列表只在服务端设置返回后才加载（未登录时不会返回），先显示列表本身
+        loadService.showCallback(SuccessCallback.class);
+    }
+
+    @Override
     public void initData() {
         super.initData();
         JMessageClient.registerEventReceiver(this);
@@ -88,6 +105,13 @@ public class ChatTileChildFragment extends BaseFragment<FragmentChatTileChildBin
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+        //1 有会话，3 没有会话
+        viewModel.uc.loadSirStatus.observe(this, new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer status) {
+                loadService.showCallback(status == 1 ? SuccessCallback.class : EmptyCallback.class);
+            }
+        });
         viewModel.uc.itemClickClick.observe(this, new Observer<Map<String, Object>>() {
             @Override
             public void onChanged(Map<String, Object> map) {

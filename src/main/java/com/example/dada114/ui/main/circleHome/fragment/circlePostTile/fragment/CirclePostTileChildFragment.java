@@ -11,13 +11,16 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentCirclePostTileChildBinding;
 import com.example.dada114.eventBus.EventMessage;
+import com.example.dada114.ui.main.login.login.LoginActivity;
 import com.example.dada114.utils.callback.AnimateCallback;
 import com.example.dada114.utils.callback.EmptyCallback;
 import com.example.dada114.utils.callback.ErrorCallback;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
+import com.goldze.mvvmhabit.utils.PromptPopUtil;
 import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.callback.SuccessCallback;
 import com.kingja.loadsir.core.LoadService;
@@ -28,8 +31,11 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.Map;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.di.scope.BindEventBus;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * 社区-帖子列表：c_type 0 为社区首页，否则为动态帖
@@ -133,6 +139,31 @@ public class CirclePostTileChildFragment extends BaseFragment<FragmentCirclePost
                         .setMessage(R.string.circlehome_delete_tip)
                         .setNegativeButton(android.R.string.cancel, null)
                         .setPositiveButton(android.R.string.ok, (dialog, which) -> viewModel.delPost(postId))
+                        .show();
+            }
+        });
+        //点赞、收藏前：0 未登录去登录，1 资料未完善
+        viewModel.uc.showCheckLogin.observe(this, new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer state) {
+                if (state == 0) {
+                    PromptPopUtil.getInstance().showCheckLogin(getActivity(), v -> {
+                        PromptPopUtil.getInstance().dismissPop();
+                        ActivityUtils.startActivity(LoginActivity.class);
+                    });
+                } else {
+                    ToastUtils.showShort(R.string.circlehome_perfect);
+                }
+            }
+        });
+        //聊一聊：服务端不许直接沟通时（status 3、8）显示它的提示
+        viewModel.uc.showDialog.observe(this, new Observer<Map<String, Object>>() {
+            @Override
+            public void onChanged(Map<String, Object> map) {
+                new AlertDialog.Builder(getActivity())
+                        .setTitle((String) map.get("title"))
+                        .setMessage((String) map.get("msg"))
+                        .setPositiveButton(android.R.string.ok, null)
                         .show();
             }
         });
