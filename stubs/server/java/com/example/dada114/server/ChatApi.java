@@ -4,6 +4,8 @@
 // (1 person, 2 company); its IM name is dada114_per_<uid> or dada114_com_<uid>.
 package com.example.dada114.server;
 
+import static com.example.dada114.server.Store.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -53,15 +55,6 @@ final class ChatApi {
         return imName == null ? "" : imName.replace("dada114_per_", "").replace("dada114_com_", "");
     }
 
-    private static String str(JsonObject row, String... keys) {
-        for (String key : keys) {
-            if (row.has(key) && !row.get(key).isJsonNull()) {
-                return row.get(key).getAsString();
-            }
-        }
-        return "";
-    }
-
     private static boolean same(JsonObject row, String key, String value) {
         return row.has(key) && !row.get(key).isJsonNull() && row.get(key).getAsString().equals(value);
     }
@@ -73,7 +66,7 @@ final class ChatApi {
         for (JsonElement e : store.table("chat_blacks")) {
             JsonObject row = e.getAsJsonObject();
             if (same(row, "uid", uid) && same(row, "rule", rule)) {
-                names.add(imName(otherRule, str(row, "black_uid")));
+                names.add(imName(otherRule, text(row, "black_uid")));
             }
         }
         return names;
@@ -91,10 +84,10 @@ final class ChatApi {
 
     private JsonObject jobRow(JsonObject job) {
         JsonObject out = new JsonObject();
-        out.addProperty("recruitId", Integer.parseInt(str(job, "RecruitId", "id")));
-        out.addProperty("jobName", str(job, "jobName"));
-        out.addProperty("position_b", str(job, "position_b"));
-        out.addProperty("position_s", str(job, "position_s"));
+        out.addProperty("recruitId", Integer.parseInt(text(job, "RecruitId", "id")));
+        out.addProperty("jobName", text(job, "jobName"));
+        out.addProperty("position_b", text(job, "position_b"));
+        out.addProperty("position_s", text(job, "position_s"));
         return out;
     }
 
@@ -171,7 +164,7 @@ final class ChatApi {
     private static JsonObject phrase(JsonObject row) {
         JsonObject out = new JsonObject();
         out.addProperty("id", row.get("id").getAsInt());
-        out.addProperty("value", str(row, "value"));
+        out.addProperty("value", text(row, "value"));
         return out;
     }
 
@@ -285,7 +278,7 @@ final class ChatApi {
         if (respond == 1) {
             row.addProperty("respond_num", num);
         }
-        data.addProperty("msg_id", str(row, "msg_id"));
+        data.addProperty("msg_id", text(row, "msg_id"));
         return Responses.ok(respond == 1 ? "已同意交换" : "已拒绝交换", data);
     }
 
@@ -309,22 +302,22 @@ final class ChatApi {
         }
         JsonObject details = new JsonObject();
         details.addProperty("perId", perId);
-        details.addProperty("realName", str(person, "RealName", "realName", "name"));
-        details.addProperty("perPic", str(person, "PerPic", "perPic"));
-        details.addProperty("salary", str(person, "Salary", "salary"));
-        details.addProperty("age", str(person, "Age", "age"));
-        details.addProperty("jyrcwgzjy", str(person, "jyrcwgzjy"));
-        details.addProperty("qualification", str(person, "Qualification", "qualification"));
-        details.addProperty("city", str(person, "City", "city"));
-        details.addProperty("jobPost", str(person, "JobPost", "jobPost"));
-        details.addProperty("editDate", str(person, "EditDate", "editDate"));
-        details.addProperty("position_b", str(person, "position_b"));
-        details.addProperty("position_s", str(person, "position_s"));
+        details.addProperty("realName", text(person, "RealName", "realName", "name"));
+        details.addProperty("perPic", text(person, "PerPic", "perPic"));
+        details.addProperty("salary", text(person, "Salary", "salary"));
+        details.addProperty("age", text(person, "Age", "age"));
+        details.addProperty("jyrcwgzjy", text(person, "jyrcwgzjy"));
+        details.addProperty("qualification", text(person, "Qualification", "qualification"));
+        details.addProperty("city", text(person, "City", "city"));
+        details.addProperty("jobPost", text(person, "JobPost", "jobPost"));
+        details.addProperty("editDate", text(person, "EditDate", "editDate"));
+        details.addProperty("position_b", text(person, "position_b"));
+        details.addProperty("position_s", text(person, "position_s"));
         details.addProperty("first_greet", talked(imName("2", r.get("uid", "")), imName("1", perId)) ? 0 : 1);
         JsonObject body = Responses.ok(null);
         body.add("personDetails", details);
         JsonObject greeting = store.find("chat_greetings", "id", r.get("firstChatId", ""));
-        body.addProperty("firstChatMessage", greeting == null ? "" : str(greeting, "content"));
+        body.addProperty("firstChatMessage", greeting == null ? "" : text(greeting, "content"));
         return body;
     }
 
@@ -371,11 +364,11 @@ final class ChatApi {
         }
         JsonObject details = new JsonObject();
         details.addProperty("comId", company.get("uid").getAsInt());
-        details.addProperty("companyName", str(company, "companyName", "CompanyName"));
-        details.addProperty("comPic", str(company, "comPic"));
-        details.addProperty("CompanyLocation_Province", str(company, "CompanyLocation_Province"));
-        details.addProperty("CompanyLocation_County", str(company, "CompanyLocation_County", "areastr"));
-        details.addProperty("EmployeeNum", str(company, "EmployeeNum"));
+        details.addProperty("companyName", text(company, "companyName", "CompanyName"));
+        details.addProperty("comPic", text(company, "comPic"));
+        details.addProperty("CompanyLocation_Province", text(company, "CompanyLocation_Province"));
+        details.addProperty("CompanyLocation_County", text(company, "CompanyLocation_County", "areastr"));
+        details.addProperty("EmployeeNum", text(company, "EmployeeNum"));
         JsonObject body = Responses.ok(null);
         body.add("companyDetails", details);
         return body;
@@ -423,7 +416,7 @@ final class ChatApi {
                 rows.add(row);
             }
         }
-        rows.sort((a, b) -> str(b, "AddDate").compareTo(str(a, "AddDate")));
+        rows.sort((a, b) -> text(b, "AddDate").compareTo(text(a, "AddDate")));
         int page = Math.max(1, r.getInt("page", 1));
         JsonArray list = new JsonArray();
         for (int i = (page - 1) * PAGE_SIZE; i < Math.min(rows.size(), page * PAGE_SIZE); i++) {

@@ -6,13 +6,15 @@
 // post_options, jubao_types, ads.
 package com.example.dada114.server;
 
+import static com.example.dada114.server.Store.now;
+import static com.example.dada114.server.Store.num;
+import static com.example.dada114.server.Store.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -594,27 +596,11 @@ final class EmployerApi {
         return body;
     }
 
-    private static String text(JsonObject row, String key) {
-        return row.has(key) && !row.get(key).isJsonNull() ? row.get(key).getAsString() : "";
-    }
-
-    private static int num(JsonObject row, String key) {
-        try {
-            return row.get(key).getAsInt();
-        } catch (RuntimeException e) {
-            return 0;
-        }
-    }
-
     private static double dbl(JsonObject row, String key) {
         try {
             return row.get(key).getAsDouble();
         } catch (RuntimeException e) {
             return 0;
         }
-    }
-
-    private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 }

@@ -5,6 +5,10 @@
 // chat_opens (and reads chat_sends / chat_greetings, which the chat area writes).
 package com.example.dada114.server;
 
+import static com.example.dada114.server.Store.now;
+import static com.example.dada114.server.Store.num;
+import static com.example.dada114.server.Store.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -577,22 +581,5 @@ final class JobSeekerApi {
         body.addProperty("status", status);
         body.addProperty("msg", msg);
         return body;
-    }
-
-    /** A number field of a row, 0 when the row lacks it. */
-    private static int num(JsonObject row, String key) {
-        try {
-            return row.has(key) && !row.get(key).isJsonNull() ? row.get(key).getAsInt() : 0;
-        } catch (RuntimeException e) {
-            return 0;
-        }
-    }
-
-    private static String text(JsonObject row, String key) {
-        return row.has(key) && !row.get(key).isJsonNull() ? row.get(key).getAsString() : "";
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 }

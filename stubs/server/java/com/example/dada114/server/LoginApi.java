@@ -175,8 +175,7 @@ final class LoginApi {
         JsonArray list = new JsonArray();
         for (JsonElement e : store.table("companies")) {
             JsonObject row = e.getAsJsonObject();
-            String name = row.has("CompanyName") ? row.get("CompanyName").getAsString()
-                    : row.has("companyName") ? row.get("companyName").getAsString() : "";
+            String name = Store.text(row, "CompanyName", "companyName");
             if (search.isEmpty() || name.isEmpty() || !name.contains(search)) {
                 continue;
             }

@@ -6,6 +6,8 @@
 // "interviews" (written when a company invites).
 package com.example.dada114.server;
 
+import static com.example.dada114.server.Store.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -46,11 +48,6 @@ final class PersonCenterApi {
     static JsonObject config(Store store) {
         JsonArray rows = store.table("centerConfig");
         return rows.size() == 0 ? new JsonObject() : rows.get(0).getAsJsonObject();
-    }
-
-    static String text(JsonObject row, String field) {
-        JsonElement value = row.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     static JsonArray workExp(JsonObject person) {

@@ -29,7 +29,7 @@ final class PersonResumeApi {
         }
         JsonObject user = PersonCenterApi.userBasic(person);
         // 会员剩余天数由到期日算出
-        String vipEnd = PersonCenterApi.text(person, "vipEnd");
+        String vipEnd = Store.text(person, "vipEnd");
         long days = vipEnd.isEmpty() ? 0 : ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(vipEnd));
         user.addProperty("isvip", days > 0 ? 1 : 0);
         user.addProperty("isvipjs", String.valueOf(Math.max(days, 0)));
@@ -44,9 +44,9 @@ final class PersonResumeApi {
         JsonArray vipList = new JsonArray();
         for (JsonElement row : store.table("persons")) {
             JsonObject other = row.getAsJsonObject();
-            String end = PersonCenterApi.text(other, "vipEnd");
+            String end = Store.text(other, "vipEnd");
             if (!end.isEmpty() && LocalDate.parse(end).isAfter(LocalDate.now())) {
-                String name = PersonCenterApi.text(other, "realName");
+                String name = Store.text(other, "realName");
                 JsonObject vip = new JsonObject();
                 vip.addProperty("name", name.isEmpty() ? "" : name.charAt(0) + "**");
                 vip.addProperty("desc", "开通了会员");

@@ -10,8 +10,11 @@ import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public class Store {
     private final JsonObject tables;
@@ -59,6 +62,30 @@ public class Store {
             }
         }
         return max + 1;
+    }
+
+    /** The first of the fields that the row has, as text; "" when it has none. */
+    public static String text(JsonObject row, String... fields) {
+        for (String field : fields) {
+            if (row.has(field) && !row.get(field).isJsonNull()) {
+                return row.get(field).getAsString();
+            }
+        }
+        return "";
+    }
+
+    /** A number field of a row, 0 when the row lacks it. */
+    public static int num(JsonObject row, String field) {
+        try {
+            return row.get(field).getAsInt();
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    /** The current time as the API writes it. */
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 
     public void log(String line) {
