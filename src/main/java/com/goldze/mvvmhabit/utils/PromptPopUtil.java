@@ -61,10 +61,6 @@ public class PromptPopUtil {
             dialog.dismiss();
         }
         dialog = null;
-        if (pop != null && pop.isShowing()) {
-            pop.dismiss();
-        }
-        pop = null;
     }
 
     //提示框：标题、内容，左右两个按钮
@@ -178,20 +174,19 @@ public class PromptPopUtil {
         popupWindow.showAtLocation(activity.getWindow().getDecorView(), gravity, 0, 0);
     }
 
-    private PopupWindow pop;
     private PopupWindow popSec;
 
     //未登录：提示去登录
     public PopupWindow showCheckLogin(Activity activity, View.OnClickListener login) {
         dismissPop();
-        pop = show(activity, activity.getString(R.string.personcenter16), activity.getString(R.string.prompt1),
+        popupWindow = show(activity, activity.getString(R.string.personcenter16), activity.getString(R.string.prompt1),
                 activity.getString(R.string.login77), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         dismissPop();
                     }
                 }, activity.getString(R.string.prompt2), login);
-        return pop;
+        return popupWindow;
     }
 
     //引导关注：确认与关闭都交给调用方
