@@ -19,18 +19,14 @@ import com.example.dada114.server.ApiServer;
 import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.login.register.RegisterActivity;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
-import com.goldze.mvvmhabit.data.DadaRepository;
-import com.goldze.mvvmhabit.data.source.http.RetrofitClient;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -49,17 +45,6 @@ public class LoginViewModelTest {
             return ApiServer.startForApp();
         } catch (Exception e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    /** Points the app at SERVER: its singletons may still reach another test class's server. */
-    @BeforeClass
-    public static void useServer() throws Exception {
-        System.setProperty(ApiServer.BASE_URL_KEY, SERVER.baseUrl());
-        for (Class<?> c : new Class<?>[] {RetrofitClient.class, DadaRepository.class, AppViewModelFactory.class}) {
-            Field f = c.getDeclaredField("INSTANCE");
-            f.setAccessible(true);
-            f.set(null, null);
         }
     }
 

@@ -9,14 +9,11 @@ import androidx.lifecycle.ViewModel;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.server.ApiServer;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
-import com.goldze.mvvmhabit.data.DadaRepository;
-import com.goldze.mvvmhabit.data.source.http.RetrofitClient;
 
 import org.junit.Assert;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** Shared by the own-centre tests: one in-process server per sandbox, a signed-in person, waiting. */
@@ -28,16 +25,8 @@ public final class CenterTests {
 
     private static ApiServer start() {
         try {
-            ApiServer server = ApiServer.startForApp();
-            // The app makes its HTTP client once per sandbox: if another test class's server came
-            // first, let the app make it again so that it talks to the server these tests read.
-            for (Class<?> type : new Class<?>[]{RetrofitClient.class, DadaRepository.class, AppViewModelFactory.class}) {
-                Field instance = type.getDeclaredField("INSTANCE");
-                instance.setAccessible(true);
-                instance.set(null, null);
-            }
-            return server;
-        } catch (IOException | ReflectiveOperationException e) {
+            return ApiServer.startForApp();
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -14,6 +14,8 @@ import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.example.dada114.server.ApiServer;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SearchCompanyViewModelTest {
     @BeforeClass
     public static void useServer() throws Exception {
-        LoginViewModelTest.useServer();
+        ApiServer.startForApp();
     }
 
     public static class Receiver {

@@ -8,6 +8,8 @@ import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.ui.main.login.login.LoginViewModelTest;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
+import com.example.dada114.server.ApiServer;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,7 @@ public class PersonSettingViewModelTest {
 
     @BeforeClass
     public static void useServer() throws Exception {
-        LoginViewModelTest.useServer();
+        ApiServer.startForApp();
     }
 
     private PersonSettingViewModel loaded() throws Exception {
