@@ -29,6 +29,9 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
     public final ImageView ivRightIcon;
 
     @NonNull
+    public final ImageView ivRightThreeIcon;
+
+    @NonNull
     public final RelativeLayout toolbar;
 
     @NonNull
@@ -41,12 +44,14 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
     protected LayoutToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ivBack
         , ImageView ivRightIcon
+        , ImageView ivRightThreeIcon
         , RelativeLayout toolbar
         , TextView tvTitle
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.ivRightIcon = ivRightIcon;
+        this.ivRightThreeIcon = ivRightThreeIcon;
         this.toolbar = toolbar;
         this.tvTitle = tvTitle;
     }

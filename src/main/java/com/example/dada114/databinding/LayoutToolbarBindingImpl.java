@@ -25,8 +25,6 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
     @NonNull
     private final android.widget.ImageView mboundView2;
     @NonNull
-    private final android.widget.ImageView mboundView3;
-    @NonNull
     private final android.widget.TextView mboundView4;
 
     public LayoutToolbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -36,17 +34,17 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
         super(bindingComponent, root, 7
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.TextView) bindings[6]
             );
         this.ivBack.setTag(null);
         this.ivRightIcon.setTag(null);
+        this.ivRightThreeIcon.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.ImageView) bindings[3];
-        this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.toolbar.setTag(null);
@@ -339,7 +337,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, toolbarViewModelRightTextClick, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivRightIcon, toolbarViewModelRightIconClick, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, toolbarViewModelRightTwoIconClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, toolbarViewModelRightThreeIconClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivRightThreeIcon, toolbarViewModelRightThreeIconClick, false);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             // api target 1
@@ -375,7 +373,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
         if ((dirtyFlags & 0x1c0L) != 0) {
             // api target 1
 
-            this.mboundView3.setVisibility(toolbarViewModelRightThreeIconVisibleObservableGet);
+            this.ivRightThreeIcon.setVisibility(toolbarViewModelRightThreeIconVisibleObservableGet);
         }
     }
     // dirty flag

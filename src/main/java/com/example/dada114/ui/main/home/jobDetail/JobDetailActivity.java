@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -127,10 +126,9 @@ public class JobDetailActivity extends BaseActivity<ActivityJobDetailBinding, Jo
         viewModel.uc.showErrorDialog.observe(this, (Observer<String>) msg ->
                 PromptPopUtil.getInstance().showHomeDialog(this, 0, getString(R.string.personcenter16), msg,
                         getString(R.string.login77), getString(R.string.screen5), v -> finish(), v -> finish()));
-        //收藏状态：1 已收藏，0 未收藏；图标为标题栏右边第二个（举报、收藏、分享）
+        //收藏状态：1 已收藏，0 未收藏（标题栏的收藏图标）
         viewModel.uc.collect.observe(this, (Observer<Integer>) isCollect ->
-                ((ImageView) ((ViewGroup) binding.toolbar.ivRightIcon.getParent()).getChildAt(1))
-                        .setImageResource(isCollect == 1 ? R.mipmap.icon_collect_fill : R.mipmap.icon_collect));
+                binding.toolbar.ivRightThreeIcon.setImageResource(isCollect == 1 ? R.mipmap.icon_collect_fill : R.mipmap.icon_collect));
         viewModel.uc.showPermissionDialog.observe(this, (Observer<Integer>) show -> {
             if (show == 1) {
                 PromptPopUtil.getInstance().showPromission(this, 1);
