@@ -9,6 +9,8 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import cn.jpush.im.android.api.ImRegistry;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -79,6 +81,13 @@ public class ApiServer {
         if (forApp == null) {
             forApp = new ApiServer(Store.seeded());
             forApp.start(0);
+            // The real IM knows every account that the app registered at sign-up (named by role and
+            // uid, with the app's IM password); the in-process IM stand-in gets the seeded ones here.
+            for (String[] side : new String[][] {{"persons", "dada114_per_"}, {"companies", "dada114_com_"}}) {
+                for (JsonElement row : forApp.store.table(side[0])) {
+                    ImRegistry.get().register(side[1] + row.getAsJsonObject().get("uid").getAsString(), "dada114");
+                }
+            }
         }
         System.setProperty(BASE_URL_KEY, forApp.baseUrl());
         return forApp;
