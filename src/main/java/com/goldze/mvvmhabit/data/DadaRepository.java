@@ -96,6 +96,10 @@ public class DadaRepository extends BaseModel {
         return apiService.comweixinlogin(map);
     }
 
+    public Observable<DataResponse> getWxUserInfo(Map<String, Object> map) {
+        return apiService.getWxUserInfo(map);
+    }
+
     public Observable<DataResponse<CallbackData<CompanyDetailModel>>> getCompanyList(Map<String, Object> map) {
         return apiService.getCompanyList(map);
     }

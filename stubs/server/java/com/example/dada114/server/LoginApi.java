@@ -1,6 +1,8 @@
 // Part of the stand-in API server: the login and account area. Person accounts live in the
 // "persons" table, company accounts in "companies" (rule 1 and rule 2 of the app); SMS codes
-// are kept in "sms_codes" and printed on the server's log instead of being sent.
+// are kept in "sms_codes" and printed on the server's log instead of being sent. WeChat's sign-in
+// service (auth code -> WeChat user) can't be had: its users are kept in "wx_users", each under the
+// auth code that WeChat hands the app when that user authorizes it.
 package com.example.dada114.server;
 
 import com.google.gson.JsonArray;
@@ -28,6 +30,7 @@ final class LoginApi {
         server.route("loginTokenVerify", r -> tokenVerify(store, r));
         server.route("perweixinlogin", r -> weixinLogin(store, "persons", r));
         server.route("comweixinlogin", r -> weixinLogin(store, "companies", r));
+        server.route("getWxUserInfo", r -> wxUserInfo(store, r));
         server.route("getCompany", r -> searchCompanies(store, r, true));
         server.route("getCompanyList", r -> searchCompanies(store, r, false));
         server.route("getPushStatus", r -> status(store, r, "ispush"));
@@ -167,6 +170,17 @@ final class LoginApi {
         JsonObject body = Responses.ok("请绑定手机号", data);
         body.addProperty("status", 2);
         return body;
+    }
+
+    /** The WeChat user {unionid, openid, nickname, headimgurl} that an auth code stands for. */
+    private static JsonObject wxUserInfo(Store store, Request r) {
+        JsonObject row = store.find("wx_users", "code", r.get("code", ""));
+        if (row == null) {
+            return Responses.fail("微信授权失败");
+        }
+        JsonObject user = row.deepCopy();
+        user.remove("code");
+        return Responses.ok(user);
     }
 
     /** getCompany lists the companies whose name holds the text; getCompanyList lists just their names. */

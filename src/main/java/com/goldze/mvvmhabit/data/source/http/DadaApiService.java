@@ -54,6 +54,8 @@ public interface DadaApiService {
 
     @FormUrlEncoded @POST("comweixinlogin") Observable<DataResponse> comweixinlogin(@FieldMap Map<String, Object> map);
 
+    @FormUrlEncoded @POST("getWxUserInfo") Observable<DataResponse> getWxUserInfo(@FieldMap Map<String, Object> map);
+
     @FormUrlEncoded @POST("getCompanyList") Observable<DataResponse<CallbackData<CompanyDetailModel>>> getCompanyList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded @POST("getCompany") Observable<DataResponse<CallbackData<CompanyDetailModel>>> getCompany(@FieldMap Map<String, Object> map);

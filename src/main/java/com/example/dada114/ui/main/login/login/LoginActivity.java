@@ -23,6 +23,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.Map;
+
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.di.scope.BindEventBus;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -35,6 +37,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
 
     //企业搜索页返回的公司名称
     public static final int CODE_COMPANY_NAME = 1073;
+    //微信回调页换得的微信用户
+    public static final int CODE_WEIXIN_USER = 1078;
 
     private CountDownTimer timer;
 
@@ -143,6 +147,10 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     public void onMessage(EventMessage event) {
         if (event.getCode() == CODE_COMPANY_NAME) {
             viewModel.companyNameValue.set((String) event.getData());
+        } else if (event.getCode() == CODE_WEIXIN_USER) {
+            Map user = (Map) event.getData();
+            viewModel.weixinLogin((String) user.get("unionid"), (String) user.get("headimgurl"),
+                    (String) user.get("nickname"), (String) user.get("openid"));
         }
     }
 
