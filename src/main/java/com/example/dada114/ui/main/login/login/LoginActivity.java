@@ -60,6 +60,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     @Override
     public void initData() {
         super.initData();
+        //进入登录页前的身份，返回时恢复；游客还没有身份，按求职者
+        String rule = getIntent().getStringExtra("rule");
+        viewModel.ruleValue.set(rule != null && rule.isEmpty() ? "1" : rule);
         binding.xieyi.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -152,6 +155,12 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
             viewModel.weixinLogin((String) user.get("unionid"), (String) user.get("headimgurl"),
                     (String) user.get("nickname"), (String) user.get("openid"));
         }
+    }
+
+    //系统返回键与标题栏返回一样，恢复进入前的身份
+    @Override
+    public void onBackPressed() {
+        viewModel.backOnClick.execute();
     }
 
     @Override
