@@ -317,6 +317,8 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
         @Override
         public void call(Boolean aBoolean) {
             xieyiCheck.set(aBoolean);
+            //isAgree 为 false 即已同意：下次启动时 AppApplication 据此初始化推送、IM 并登录 IM
+            SPUtils.getInstance().put("isAgree", !aBoolean);
         }
     });
 
