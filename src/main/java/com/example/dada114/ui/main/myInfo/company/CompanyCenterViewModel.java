@@ -478,14 +478,14 @@ public class CompanyCenterViewModel extends ToolbarViewModel<DadaRepository> {
     }
 
     /**
-     * The passed IWXAPI is kept for kefuClick, so this must run before that command is used. The
-     * shared map is cleared first, so only ComId is sent.
+     * The passed IWXAPI is kept for kefuClick, so this must run before that command is used. Only
+     * ComId is sent.
      */
     public void loadData(final IWXAPI api) {
         this.api = api;
-        // map is shared with getPhone. Both clear it before filling it, so whichever request runs
-        // last defines the parameters.
-        map.clear();
+        // Each request fills a map of its own: a request reads its map only when it goes out, so a
+        // map shared with getPhone could be refilled by then.
+        map = new HashMap<>();
         map.put("ComId", AppApplication.getInstance().getU_id());
         addSubscribe(model.companyUserCenter(map)
                 .compose(RxUtils.schedulersTransformer())
@@ -668,7 +668,7 @@ public class CompanyCenterViewModel extends ToolbarViewModel<DadaRepository> {
      * ignored without any feedback.
      */
     public void getPhone() {
-        map.clear();
+        map = new HashMap<>();
         map.put("uid", AppApplication.getInstance().getU_id());
         map.put("rule", AppApplication.getInstance().getRule());
         addSubscribe(model.getPhone(map)
