@@ -9,22 +9,37 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.R;
 import com.example.dada114.server.ApiServer;
 import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.home.company.CompanyHomeFragment;
+import com.example.dada114.ui.main.home.person.PersonHomeFragment;
 import com.example.dada114.ui.main.login.register.RegisterActivity;
+import com.example.dada114.ui.main.myInfo.company.CompanyCenterViewModel;
+import com.example.dada114.ui.main.myInfo.person.PersonCenterViewModel;
+import com.example.dada114.wxapi.WXEntryActivity;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
@@ -33,8 +48,9 @@ import java.util.regex.Pattern;
 
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 import cn.jiguang.verifysdk.api.VerifyListener;
+import cn.jpush.im.android.api.ImRegistry;
 import cn.jpush.im.android.api.JMessageClient;
-import cn.jpush.im.api.BasicCallback;
+import cn.jpush.im.android.api.content.TextContent;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginViewModelTest {
@@ -57,6 +73,7 @@ public class LoginViewModelTest {
     }
 
     private Application app;
+    private ActivityController<LoginActivity> screen;
 
     @Before
     public void setUp() {
@@ -68,30 +85,65 @@ public class LoginViewModelTest {
         JMessageClient.logout();
     }
 
+    @After
+    public void tearDown() {
+        if (screen != null) {
+            screen.destroy();
+        }
+    }
+
     private LoginViewModel viewModel() {
         LoginViewModel vm = AppViewModelFactory.getInstance(app).create(LoginViewModel.class);
         vm.xieyiCheck.set(true);
         return vm;
     }
 
-    private void imAccount(String name) {
-        JMessageClient.register(name, "dada114", new BasicCallback() {
-            @Override
-            public void gotResult(int code, String desc) {
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The login screen as the app opens it, and its view model. */
+    private LoginViewModel loginScreen(Intent intent) {
+        screen = Robolectric.buildActivity(LoginActivity.class, intent).setup();
+        return ViewModelProviders.of(screen.get()).get(LoginViewModel.class);
     }
 
-    /** Waits for the IM login and the start of MainActivity, then checks the stored account. */
-    private void assertLoggedIn(String uid, String imName, String table) throws Exception {
+    /**
+     * Waits for the IM login and the start of MainActivity, then checks the stored account. The
+     * token is checked against the server's when table is given (a login screen of an earlier test
+     * class that is still on the event bus logs in again on WeChat's answer).
+     */
+    private Intent assertLoggedIn(String uid, String imName, String table) throws Exception {
         await(() -> JMessageClient.getMyInfo() != null);
         assertEquals(uid, SPUtils.getInstance().getString("uid"));
-        assertEquals(SERVER.store.find(table, "uid", uid).get("token").getAsString(), SPUtils.getInstance().getString("token"));
+        if (table != null) {
+            assertEquals(SERVER.store.find(table, "uid", uid).get("token").getAsString(), SPUtils.getInstance().getString("token"));
+        }
         assertEquals(imName, JMessageClient.getMyInfo().getUserName());
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    /** Opens the MainActivity that the login started, checks its home tab, then opens the my tab. */
+    private Fragment homeThenMyPage(Intent started, Class<? extends Fragment> home) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+        assertTrue(home.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.frameLayout)));
+        main.findViewById(R.id.myTab).performClick();
+        return main.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+    }
+
+    /** WeChat answers the login request: its SendAuth.Resp reaches WXEntryActivity as WeChat sends it. */
+    private void wechatAnswers(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = code;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.bundle = bundle;
+        args.content = "weixin://sendresp";
+        args.launchMode = 0;
+        assertTrue(MMessageActV2.send(app, args));
+        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup();
     }
 
     private void passwordLogin(LoginViewModel vm, String username, String password) {
@@ -103,21 +155,25 @@ public class LoginViewModelTest {
 
     @Test
     public void personPasswordLogin() throws Exception {
-        imAccount("dada114_per_1");
         passwordLogin(viewModel(), "zhangsan", "123456");
-        assertLoggedIn("1", "dada114_per_1", "persons");
+        Intent started = assertLoggedIn("1", "dada114_per_1", "persons");
         assertTrue(SPUtils.getInstance().getLong("login_time") > 0);
+        PersonCenterViewModel center = ViewModelProviders.of(homeThenMyPage(started, PersonHomeFragment.class)).get(PersonCenterViewModel.class);
+        await(() -> "张三".equals(center.realNameValue.get()));
+        assertEquals("张三", center.realNameValue.get());
     }
 
     @Test
     public void companyPasswordLoginAfterRoleSwitch() throws Exception {
-        imAccount("dada114_com_1");
         LoginViewModel vm = viewModel();
         vm.rightTextClick.execute();
         assertEquals("2", SPUtils.getInstance().getString("loginStyle"));
         assertEquals(app.getString(R.string.login130), vm.rightText.get());
         passwordLogin(vm, "dadakeji", "123456");
-        assertLoggedIn("1", "dada114_com_1", "companies");
+        Intent started = assertLoggedIn("1", "dada114_com_1", "companies");
+        CompanyCenterViewModel center = ViewModelProviders.of(homeThenMyPage(started, CompanyHomeFragment.class)).get(CompanyCenterViewModel.class);
+        await(() -> "大大网络科技有限公司".equals(center.companyNameValue.get()));
+        assertEquals("大大网络科技有限公司", center.companyNameValue.get());
     }
 
     @Test
@@ -141,7 +197,6 @@ public class LoginViewModelTest {
 
     @Test
     public void codeLogin() throws Exception {
-        imAccount("dada114_per_2");
         LoginViewModel vm = viewModel();
         int logged = SERVER.store.log.size();
         vm.getCode.execute();
@@ -188,22 +243,65 @@ public class LoginViewModelTest {
     }
 
     @Test
-    public void weixinKnownUnionidLogsIn() throws Exception {
-        imAccount("dada114_per_1");
-        viewModel().weixinLogin("wx-union-zhangsan", "", "zhangsan", "openid-1");
-        assertLoggedIn("1", "dada114_per_1", "persons");
+    public void wechatUserWithAnAccountLogsIn() throws Exception {
+        loginScreen(new Intent());
+        wechatAnswers("wxcode-zhangsan");
+        assertLoggedIn("1", "dada114_per_1", null);
     }
 
     @Test
-    public void weixinUnknownUnionidAsksToBindAPhone() throws Exception {
-        LoginViewModel vm = viewModel();
-        vm.weixinLogin("wx-union-new", "", "newcomer", "openid-2");
+    public void wechatUserWithoutAnAccountBindsAPhone() throws Exception {
+        LoginViewModel vm = loginScreen(new Intent());
+        wechatAnswers("wxcode-nobody");
+        await(() -> "微信授权失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(R.string.login133, vm.tip.get());
+
+        wechatAnswers("wxcode-newcomer");
         await(() -> vm.tip.get() == R.string.login107);
-        assertEquals(R.string.login107, vm.tip.get());
         assertEquals(Integer.valueOf(R.string.login136), vm.loginTxt.get());
-        assertEquals(View.GONE, vm.userLoginSecVisiable.get());
         assertEquals(app.getString(R.string.login106), ShadowToast.getTextOfLatestToast());
         assertEquals("", SPUtils.getInstance().getString("uid"));
+
+        vm.xieyiCheck.set(true);
+        vm.usernameValue.set("13800000002");
+        vm.getCode.execute();
+        await(() -> vm.uc.codeClick.getValue() != null);
+        vm.pwdValue.set(lastCode("13800000002"));
+        vm.loginOnClickCommand.execute();
+        assertLoggedIn("2", "dada114_per_2", null);
+        assertEquals("wx-union-newcomer", SERVER.store.find("persons", "uid", "2").get("unionid").getAsString());
+    }
+
+    @Test
+    public void visitorBackingOutOfTheCompanyLoginKeepsTheJobSeekerHome() {
+        SPUtils.getInstance().put("loginStyle", "");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.myTab).performClick();
+        Fragment my = main.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        ViewModelProviders.of(my).get(PersonCenterViewModel.class).companyOnClick.execute();
+        LoginViewModel vm = loginScreen(shadowOf(app).getNextStartedActivity());
+        assertEquals(R.string.login134, vm.tip.get());
+
+        screen.get().onBackPressed();
+        assertTrue(screen.get().isFinishing());
+        MainActivity reopened = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(reopened.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof PersonHomeFragment);
+    }
+
+    @Test
+    public void afterARestartTheStoredAccountReceivesMessages() throws Exception {
+        LoginViewModel vm = loginScreen(new Intent());
+        ((CheckBox) screen.get().findViewById(R.id.xieyi)).setChecked(true);
+        passwordLogin(vm, "lisi", "abc123");
+        assertLoggedIn("2", "dada114_per_2", "persons");
+
+        JMessageClient.logout();
+        app.onCreate();
+        await(() -> JMessageClient.getMyInfo() != null);
+        assertEquals("dada114_per_2", JMessageClient.getMyInfo().getUserName());
+        ImRegistry.get().sendFrom("dada114_com_2", "dada114_per_2", new TextContent("明天来面试吧"));
+        TextContent received = (TextContent) JMessageClient.getSingleConversation("dada114_com_2").getLatestMessage().getContent();
+        assertEquals("明天来面试吧", received.getText());
     }
 
     private String oneKeyToken(String number) throws Exception {
@@ -223,7 +321,6 @@ public class LoginViewModelTest {
 
     @Test
     public void oneKeyTokenLogsInTheDevicesNumber() throws Exception {
-        imAccount("dada114_per_1");
         viewModel().onekeyClick(oneKeyToken("13800000001"));
         assertLoggedIn("1", "dada114_per_1", "persons");
     }

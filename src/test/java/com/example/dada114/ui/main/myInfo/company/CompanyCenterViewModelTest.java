@@ -7,14 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.example.dada114.AppApplication;
+import com.example.dada114.R;
 import com.example.dada114.server.ApiServer;
+import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.myInfo.company.balance.BalanceActivity;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -69,5 +74,18 @@ public class CompanyCenterViewModelTest {
         vm.loadData(null);
         waitFor(() -> vm.uc.loadSirStatus.getValue() != null);
         assertEquals(2, vm.uc.loadSirStatus.getValue());
+    }
+
+    @Test
+    public void theCentreLoadsOnEveryOpen() throws Exception {
+        AppApplication.getInstance().setU_id("1");
+        AppApplication.getInstance().setRule("2");
+        for (int i = 0; i < 5; i++) {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main.findViewById(R.id.myTab).performClick();
+            CompanyCenterViewModel vm = ViewModelProviders.of(main.getSupportFragmentManager().findFragmentById(R.id.frameLayout)).get(CompanyCenterViewModel.class);
+            waitFor(() -> vm.uc.loadSirStatus.getValue() != null);
+            assertEquals(1, vm.uc.loadSirStatus.getValue());
+        }
     }
 }
