@@ -285,6 +285,10 @@ public class DadaRepository extends BaseModel {
         return apiService.interviewList(map);
     }
 
+    public Observable<DataResponse> delInterview(Map<String, Object> map) {
+        return apiService.delInterview(map);
+    }
+
     // ---- chat ----
 
     /**
@@ -307,6 +311,10 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse> checkInterview(Map<String, Object> map) {
         return apiService.checkInterview(map);
+    }
+
+    public Observable<DataResponse> addInterview(Map<String, Object> map) {
+        return apiService.addInterview(map);
     }
 
     public Observable<DataResponse<List<CommonLanguageModel>>> getAllCommonlist(Map<String, Object> map) {

@@ -31,6 +31,7 @@ final class ChatApi {
         server.route("chatMessageList", api::chatMessageList);
         server.route("chatCountCheck", api::chatCountCheck);
         server.route("checkInterview", api::checkInterview);
+        server.route("addInterview", api::addInterview);
         server.route("getAllCommonlist", api::getAllCommonlist);
         server.route("addCommon", api::addCommon);
         server.route("editCommon", api::editCommon);
@@ -159,6 +160,30 @@ final class ChatApi {
             }
         }
         return Responses.ok(null);
+    }
+
+    // 邀请面试：面试职位、地址、时间都要填；记下的一条出现在企业的面试列表里
+    private JsonObject addInterview(Request r) {
+        JsonObject check = checkInterview(r);
+        if (check.get("status").getAsInt() != 1) {
+            return check;
+        }
+        if (store.find("companies", "uid", r.get("ComId", "")) == null) {
+            return Responses.fail("请先登录企业账号");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("BoxId", store.nextId("interviews", "BoxId"));
+        row.addProperty("ComId", r.get("ComId"));
+        row.addProperty("PerId", Integer.parseInt(r.get("PerId")));
+        for (String key : new String[]{"JobName", "companybox", "yqmssj"}) {
+            if (r.get(key, "").trim().isEmpty()) {
+                return Responses.fail("请填写完整的面试信息");
+            }
+            row.addProperty(key, r.get(key).trim());
+        }
+        row.addProperty("SendDate", Store.now());
+        store.table("interviews").add(row);
+        return Responses.ok("邀请成功", null);
     }
 
     private static JsonObject phrase(JsonObject row) {

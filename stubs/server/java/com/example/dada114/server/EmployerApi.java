@@ -50,6 +50,7 @@ final class EmployerApi {
         server.route("sendPostSec", api::sendPostSec);
         server.route("getPhone", api::getPhone);
         server.route("interviewList", api::interviewList);
+        server.route("delInterview", api::delInterview);
     }
 
     // ---------------------------------------------------------------- talents
@@ -91,6 +92,14 @@ final class EmployerApi {
             return Responses.fail("该简历不存在");
         }
         String comId = r.get("uid", "");
+        // 从互动列表打开：该条互动记为已读
+        for (JsonElement e : store.table("chat_interactions")) {
+            JsonObject row = e.getAsJsonObject();
+            if (text(row, "id").equals(r.get("interactionId", "-")) && text(row, "owner").equals(comId)
+                    && text(row, "rule").equals("2")) {
+                row.addProperty("IsRead", 1);
+            }
+        }
         boolean unlocked = called(comId, r.get("PerId"));
         JsonObject details = summary(person);
         for (String key : new String[]{"positionClassStr", "nature1", "jyms"}) {
@@ -447,6 +456,18 @@ final class EmployerApi {
         JsonObject data = new JsonObject();
         data.add("interviewList", list);
         return Responses.ok(data);
+    }
+
+    /** Takes one of the company's interview invitations off its list. */
+    private JsonObject delInterview(Request r) {
+        for (JsonElement e : store.table("interviews")) {
+            JsonObject invite = e.getAsJsonObject();
+            if (text(invite, "BoxId").equals(r.get("BoxId", "-")) && text(invite, "ComId").equals(r.get("ComId", ""))) {
+                store.table("interviews").remove(invite);
+                return Responses.ok("删除成功", null);
+            }
+        }
+        return Responses.fail("该面试邀请不存在");
     }
 
     // ---------------------------------------------------------------- helpers

@@ -201,6 +201,9 @@ final class JobSeekerApi {
         if (r.get("uid", "").isEmpty()) {
             return Responses.fail("请先登录");
         }
+        if (r.get("jtype", "").isEmpty()) {
+            return Responses.fail("请选择举报原因");
+        }
         JsonObject report = new JsonObject();
         report.addProperty("id", store.nextId("reports", "id"));
         for (String key : new String[]{"uid", "type", "cid", "jid", "jname", "jtype", "beizhudesc"}) {

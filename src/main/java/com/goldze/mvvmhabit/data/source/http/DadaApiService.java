@@ -210,6 +210,10 @@ public interface DadaApiService {
     @POST("interviewList")
     Observable<DataResponse<CallbackData<InterviewListModel>>> interviewList(@FieldMap Map<String, Object> map);
 
+    @FormUrlEncoded
+    @POST("delInterview")
+    Observable<DataResponse> delInterview(@FieldMap Map<String, Object> map);
+
     // ---- chat ----
 
     @FormUrlEncoded
@@ -223,6 +227,10 @@ public interface DadaApiService {
     @FormUrlEncoded
     @POST("checkInterview")
     Observable<DataResponse> checkInterview(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("addInterview")
+    Observable<DataResponse> addInterview(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("getAllCommonlist")
