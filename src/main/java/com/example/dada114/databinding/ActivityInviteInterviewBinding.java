@@ -3,49 +3,74 @@ package com.example.dada114.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.dada114.R;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.inviteInterview.InviteInterviewViewModel;
 
 /**
- * This is the abstract base for activity_invite_interview. The layout has no views with ids and no variables.
+ * Binding base for activity_invite_interview: the interview's job, address and time, and the send button.
  */
 public abstract class ActivityInviteInterviewBinding extends ViewDataBinding {
 
-    protected ActivityInviteInterviewBinding(Object _bindingComponent, View _root, int _localFieldCount
-        ) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  @NonNull
+  public final TextView commit;
 
-    @NonNull
-    public static ActivityInviteInterviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static ActivityInviteInterviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityInviteInterviewBinding)inflateInternal(inflater, R.layout.activity_invite_interview, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ActivityInviteInterviewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static ActivityInviteInterviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityInviteInterviewBinding)inflateInternal(inflater, R.layout.activity_invite_interview, null, false, bindingComponent);
-    }
-    @NonNull
-    public static ActivityInviteInterviewBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static ActivityInviteInterviewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityInviteInterviewBinding)bind(bindingComponent, view, R.layout.activity_invite_interview);
-    }
+  @NonNull
+  public final EditText companybox;
+
+  @NonNull
+  public final EditText jobName;
+
+  @NonNull
+  public final LayoutToolbarBinding toolbar;
+
+  @NonNull
+  public final EditText yqmssj;
+
+  @Bindable
+  protected InviteInterviewViewModel mViewModel;
+
+  protected ActivityInviteInterviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView commit,
+      EditText companybox,
+      EditText jobName,
+      LayoutToolbarBinding toolbar,
+      EditText yqmssj) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.commit = commit;
+    this.companybox = companybox;
+    this.jobName = jobName;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+    this.yqmssj = yqmssj;
+  }
+
+  public abstract void setViewModel(@Nullable InviteInterviewViewModel viewModel);
+
+  @Nullable
+  public InviteInterviewViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityInviteInterviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityInviteInterviewBinding>inflateInternal(inflater, R.layout.activity_invite_interview, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityInviteInterviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityInviteInterviewBinding bind(@NonNull View view) {
+    return (ActivityInviteInterviewBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_invite_interview);
+  }
 }
