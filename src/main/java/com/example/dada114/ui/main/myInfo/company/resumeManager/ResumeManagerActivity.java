@@ -2,17 +2,17 @@ package com.example.dada114.ui.main.myInfo.company.resumeManager;
 
 import android.os.Bundle;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.example.dada114.R;
+import com.example.dada114.databinding.ActivityResumeManagerBinding;
+import com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.interviewList.InterviewListFragment;
+import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.base.BaseViewModel;
 
 /**
- * 简历管理（只显示其布局）
+ * 简历管理：显示企业发出的面试邀请列表
  */
-public class ResumeManagerActivity extends BaseActivity<ViewDataBinding, BaseViewModel> {
+public class ResumeManagerActivity extends BaseActivity<ActivityResumeManagerBinding, ToolbarViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -22,5 +22,14 @@ public class ResumeManagerActivity extends BaseActivity<ViewDataBinding, BaseVie
     @Override
     public int initVariableId() {
         return 3;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        viewModel.setTitleText(getString(R.string.companycenter25));
+        if (getSupportFragmentManager().findFragmentById(R.id.frameLayout) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, new InterviewListFragment()).commit();
+        }
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentInterviewListBinding;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
+import com.goldze.mvvmhabit.utils.PromptPopUtil;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
@@ -53,5 +54,11 @@ public class InterviewListFragment extends BaseFragment<FragmentInterviewListBin
             binding.refreshLayout.finishLoadMore();
         });
         viewModel.uc.noMoreData.observe(this, v -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
+        //长按：确认后删除这条面试邀请
+        viewModel.uc.showDialog.observe(this, boxId -> PromptPopUtil.getInstance().showDialog(getActivity(),
+                getString(R.string.personcenter16), getString(R.string.companycenter_interview_del), v -> {
+                    PromptPopUtil.getInstance().dismissPop();
+                    viewModel.delInterview(boxId);
+                }, v -> PromptPopUtil.getInstance().dismissPop()));
     }
 }

@@ -21,6 +21,7 @@ import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -80,6 +81,28 @@ public class InterviewListViewModel extends BaseViewModel<DadaRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         uc.loadSirStatus.setValue(2);
+                    }
+                }));
+    }
+
+    //删除一条面试邀请，成功后重新加载第一页
+    public void delInterview(int boxId) {
+        map.clear();
+        map.put("ComId", AppApplication.getInstance().getU_id());
+        map.put("BoxId", boxId);
+        addSubscribe(model.delInterview(map)
+                .compose(RxUtils.schedulersTransformer())
+                .subscribe(new Consumer<DataResponse>() {
+                    @Override
+                    public void accept(DataResponse response) throws Exception {
+                        ToastUtils.showShort(response.getMsg());
+                        if (response.getStatus() == 1) {
+                            loadData(1);
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
                     }
                 }));
     }

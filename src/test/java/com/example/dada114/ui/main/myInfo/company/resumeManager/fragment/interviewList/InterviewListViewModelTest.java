@@ -6,16 +6,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.example.dada114.R;
+import com.example.dada114.chat.ChatTesting;
+import com.example.dada114.databinding.ActivityInviteInterviewBinding;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.ChatViewModel;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.inviteInterview.InviteInterviewActivity;
+import com.example.dada114.ui.main.myInfo.company.resumeManager.ResumeManagerActivity;
 import com.example.dada114.server.ApiServer;
 import com.example.dada114.ui.main.home.personDetail.PersonDetailActivity;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterviewListViewModelTest {
@@ -51,5 +64,47 @@ public class InterviewListViewModelTest {
 
         vm.homeObservableList.get(0).longClick.execute();
         assertEquals(Integer.valueOf(2), vm.uc.showDialog.getValue());
+    }
+
+    private static RecyclerView interviews(ResumeManagerActivity screen) {
+        return (RecyclerView) screen.findViewById(R.id.frameLayout).findViewById(R.id.recycleView);
+    }
+
+    @Test
+    public void invitationFromAConversationAppearsInTheResumeManager() {
+        ChatTesting.login("2", "5002");
+        ChatViewModel chat = ChatTesting.viewModel(ChatViewModel.class);
+        chat.loadPersonData("1004");
+        ChatTesting.waitFor(() -> "刘洋".equals(chat.realName.get()));
+        chat.postClick.execute();
+        ChatTesting.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityInviteInterviewBinding form = DataBindingUtil.getBinding(((ViewGroup) Robolectric
+                .buildActivity(InviteInterviewActivity.class, opened).setup().get().findViewById(android.R.id.content)).getChildAt(0));
+        form.jobName.setText("店员");
+        form.companybox.setText("广州市天河区");
+        form.commit.performClick();
+        assertEquals("请填写面试职位、地址和时间", ShadowToast.getTextOfLatestToast());
+        form.yqmssj.setText("2026-12-20 10:00");
+        form.commit.performClick();
+        ChatTesting.waitFor(() -> "邀请成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        ResumeManagerActivity screen = Robolectric.buildActivity(ResumeManagerActivity.class).setup().get();
+        ChatTesting.waitFor(() -> interviews(screen).getChildCount() > 0);
+        TextView name = interviews(screen).getChildAt(0).findViewById(R.id.realName);
+        assertEquals("刘洋", name.getText().toString());
+    }
+
+    @Test
+    public void longPressOnAnInterviewAsksThenDeletesIt() {
+        ChatTesting.login("2", "5002");
+        ResumeManagerActivity screen = Robolectric.buildActivity(ResumeManagerActivity.class).setup().get();
+        ChatTesting.waitFor(() -> interviews(screen).getChildCount() > 0);
+        int before = interviews(screen).getAdapter().getItemCount();
+        ((ViewGroup) interviews(screen).getChildAt(0)).getChildAt(0).performLongClick();
+        ViewGroup dialog = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("确定删除这条面试邀请吗？", ((TextView) dialog.getChildAt(1)).getText().toString());
+        dialog.getChildAt(2).performClick();
+        ChatTesting.waitFor(() -> interviews(screen).getAdapter().getItemCount() == before - 1);
     }
 }
