@@ -71,7 +71,8 @@ public class PersonDetailActivity extends BaseActivity<ActivityPersonDetailBindi
         viewModel.setTitleText(getString(R.string.persondetail_title));
         viewModel.setRightTwoIconVisible(View.VISIBLE);
         viewModel.setRightThreeIconVisible(View.VISIBLE);
-        viewModel.loadData(perId, fromId, boxId, null, 0);
+        //从互动列表打开时带上该条互动及其种类，服务端记为已读
+        viewModel.loadData(perId, fromId, boxId, getIntent().getParcelableExtra("model"), getIntent().getIntExtra("selectedType", 0));
     }
 
     @Override

@@ -100,5 +100,8 @@ public class ChatInteractionChildFragment extends BaseFragment<FragmentChatInter
             PromptPopUtil.getInstance().dismissPop();
             ActivityUtils.startActivity(LoginActivity.class);
         }));
+        //沟通：状态 3、8 显示服务端的说明（如沟通次数已用完）
+        viewModel.uc.showDialog.observe(this, map -> PromptPopUtil.getInstance().showSendResume(getActivity(),
+                R.string.personcenter16, (String) map.get("msg"), v -> PromptPopUtil.getInstance().dismissPop()));
     }
 }

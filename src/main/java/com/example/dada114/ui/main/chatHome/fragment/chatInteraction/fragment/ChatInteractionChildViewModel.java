@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.chatHome.fragment.chatInteraction.fragment;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -28,6 +29,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
@@ -88,8 +90,48 @@ public class ChatInteractionChildViewModel extends BaseViewModel<DadaRepository>
                 }, throwable -> uc.loadSirStatus.setValue(2)));
     }
 
-    //与人才沟通：打开与该人才的会话
-    public void checkChat(int flag, int perId, String jobPost) {
+    //与人才沟通：先查沟通次数（与新人才沟通用掉一次），通过后打开与该人才的会话
+    public void checkChat(int freeSettings, int perId, String jobPost) {
+        if (freeSettings == 0) {
+            AppApplication.getInstance().setFromType(2);
+        }
+        map.clear();
+        map.put("uid", AppApplication.getInstance().getU_id());
+        map.put("PerId", perId);
+        map.put("jobPost", jobPost);
+        map.put("from_type", 2);
+        map.put("freeSettings", freeSettings);
+        addSubscribe(model.regCheckChatMessageAPP(map)
+                .compose(RxUtils.schedulersTransformer())
+                .doOnSubscribe(disposable -> showDialog())
+                .subscribe((DataResponse response) -> {
+                    dismissDialog();
+                    //1 打开会话；3、8 交给页面显示服务端的说明；其余有说明的提示出来
+                    switch (response.getStatus()) {
+                        case 1:
+                            jumpToConversation(perId, jobPost);
+                            break;
+                        case 8:
+                        case 3:
+                            map.put("status", response.getStatus());
+                            map.put("msg", response.getMsg());
+                            uc.showDialog.setValue(map);
+                            break;
+                        case 2:
+                        case 4:
+                        case 6:
+                        case 7:
+                            break;
+                        default:
+                            if (!TextUtils.isEmpty(response.getMsg()) && response.getStatus() != 5) {
+                                ToastUtils.showShort(response.getMsg());
+                            }
+                            break;
+                    }
+                }, throwable -> dismissDialog()));
+    }
+
+    private void jumpToConversation(int perId, String jobPost) {
         String targetId = "dada114_per_" + perId;
         Conversation conv = JMessageClient.getSingleConversation(targetId);
         if (conv == null) {
@@ -110,5 +152,6 @@ public class ChatInteractionChildViewModel extends BaseViewModel<DadaRepository>
     public class UIChangeObservable {
         public SingleLiveEvent showCheckLogin = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> loadSirStatus = new SingleLiveEvent<>();
+        public SingleLiveEvent<HashMap<String, Object>> showDialog = new SingleLiveEvent<>();
     }
 }
