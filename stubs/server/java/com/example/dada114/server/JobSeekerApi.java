@@ -228,8 +228,8 @@ final class JobSeekerApi {
         if (!company.has("memberType") || num(company, "memberType") != 1) {
             return status(4, "该企业未公开联系电话，请通过在线沟通联系");
         }
-        // phone_type 1 为手机，2 为固定电话
-        String phone = text(job, r.getInt("phone_type", 1) == 2 ? "tel" : "mobile");
+        // phone_type 2 为手机，1 为固定电话（详情页手机一行 callPhone(0) 发 2）
+        String phone = text(job, r.getInt("phone_type", 2) == 2 ? "mobile" : "tel");
         if (phone.isEmpty()) {
             return Responses.fail("企业未留该联系方式");
         }

@@ -66,11 +66,16 @@ public class JobDetailViewModelTest {
         assertEquals(3, ((Map) dialogs.get(0)).get("status"));
         assertEquals(1, rows("applications", "recruitId", "1"));
 
-        vm.callPhone(1);
-        waitFor(() -> vm.isCallPhone);
-        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:13800130501", dial.getDataString());
+        // 手机一行 callPhone(0)，固定电话一行 callPhone(1)：各拨各的号
+        String[] numbers = {"tel:13800130501", "tel:0755-80000501"};
+        for (int tag = 0; tag < 2; tag++) {
+            vm.isCallPhone = false;
+            vm.callPhone(tag);
+            waitFor(() -> vm.isCallPhone);
+            Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals(numbers[tag], dial.getDataString());
+        }
 
         List<Object> collect = record(vm.uc.collect); // 先收到详情里的收藏状态 0
         vm.rightThreeIconClick.execute();
