@@ -484,9 +484,9 @@ final class EmployerApi {
         return basic;
     }
 
-    /** The company's name, under whichever key the account's row keeps it. */
+    /** The company's name, as the seed and the registration keep it. */
     private static String companyName(JsonObject company) {
-        return first(company, "companyName", "CompanyName", "name");
+        return text(company, "companyName");
     }
 
     /** The fields a talent shows in a list row. */

@@ -503,7 +503,7 @@ final class JobSeekerApi {
         row.addProperty("editDate", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                 .format(new Date(System.currentTimeMillis() - num(job, "editDaysAgo") * DAY)));
         JsonObject company = store.find("companies", "uid", num(job, "comId"));
-        row.addProperty("companyName", company == null ? "" : text(company, "name"));
+        row.addProperty("companyName", company == null ? "" : text(company, "companyName"));
         row.addProperty("comPic", company == null ? "" : text(company, "pic"));
         row.addProperty("companyNature", company == null ? "" : text(company, "nature"));
         row.addProperty("companyAddr", company == null ? "" : text(company, "addr"));

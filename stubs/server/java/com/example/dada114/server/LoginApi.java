@@ -107,7 +107,7 @@ final class LoginApi {
             }
             row = newAccount(store, table, phone);
             if ("2".equals(rule)) {
-                row.addProperty("CompanyName", r.get("CompanyName"));
+                row.addProperty("companyName", r.get("CompanyName"));
                 row.addProperty("Contact", r.get("Contact", ""));
             }
         }
@@ -175,7 +175,7 @@ final class LoginApi {
         JsonArray list = new JsonArray();
         for (JsonElement e : store.table("companies")) {
             JsonObject row = e.getAsJsonObject();
-            String name = Store.text(row, "CompanyName", "companyName");
+            String name = Store.text(row, "companyName");
             if (search.isEmpty() || name.isEmpty() || !name.contains(search)) {
                 continue;
             }

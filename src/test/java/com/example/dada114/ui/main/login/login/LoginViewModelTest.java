@@ -184,7 +184,7 @@ public class LoginViewModelTest {
         await(() -> SERVER.store.find("companies", "phone", "13900000009") != null);
         String uid = SERVER.store.find("companies", "phone", "13900000009").get("uid").getAsString();
         assertLoggedIn(uid, "dada114_com_" + uid, "companies");
-        assertEquals("新来的科技有限公司", SERVER.store.find("companies", "uid", uid).get("CompanyName").getAsString());
+        assertEquals("新来的科技有限公司", SERVER.store.find("companies", "uid", uid).get("companyName").getAsString());
     }
 
     @Test
