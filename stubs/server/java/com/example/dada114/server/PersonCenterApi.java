@@ -13,7 +13,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -31,7 +30,7 @@ final class PersonCenterApi {
         final Store store = server.store;
         server.route("getPersonData", r -> personData(store, r));
         server.route("getBasicInfo", r -> basicInfo(store, r));
-        server.route("basicInfoPost", r -> basicInfoPost(store, r));
+        server.route("basicInfoPost", r -> basicInfoPost(server, r));
         server.route("addExperience", r -> saveExperience(store, r, false));
         server.route("upExperience", r -> saveExperience(store, r, true));
         server.route("delWork", r -> delWork(store, r));
@@ -122,7 +121,8 @@ final class PersonCenterApi {
         return body;
     }
 
-    private static JsonObject basicInfoPost(Store store, Request r) {
+    private static JsonObject basicInfoPost(ApiServer server, Request r) {
+        Store store = server.store;
         JsonObject person = person(store, r.get("uid"));
         if (person == null) {
             return Responses.fail("用户不存在");
@@ -144,14 +144,9 @@ final class PersonCenterApi {
         }
         byte[] head = r.files.get("perPic");
         if (head != null && head.length > 0) {
-            String name = "head/" + text(person, "uid") + "_" + store.nextId("uploads", "id") + ".jpg";
-            JsonObject upload = new JsonObject();
-            upload.addProperty("id", store.nextId("uploads", "id"));
-            upload.addProperty("name", name);
-            upload.addProperty("data", Base64.getEncoder().encodeToString(head));
-            store.table("uploads").add(upload);
-            person.addProperty("perPic", name);
-            store.log("head image of person " + text(person, "uid") + " saved as " + name + " (" + head.length + " bytes)");
+            String url = server.keepFile("head" + text(person, "uid") + "_" + System.currentTimeMillis() + ".jpg", head);
+            person.addProperty("perPic", url);
+            store.log("head image of person " + text(person, "uid") + " kept at " + url + " (" + head.length + " bytes)");
         }
         person.addProperty("isPerfect", 0);
         return Responses.ok("保存成功", userBasic(person));

@@ -53,7 +53,7 @@ public class EditMyInfoViewModelTest {
         await(() -> "李小四".equals(personField("2", "realName")) && "李小四".equals(JMessageClient.getMyInfo().getNickname()));
         assertEquals("本科", personField("2", "qualification"));
         assertEquals("已婚", personField("2", "marriage"));
-        assertTrue(personField("2", "perPic").startsWith("head/2_"));
+        assertTrue(personField("2", "perPic").matches("http://127\\.0\\.0\\.1:\\d+/files/head2_\\d+\\.jpg"));
         assertEquals("13800000002", AppApplication.getInstance().getMobile());
     }
 
