@@ -2,7 +2,7 @@
 // (apply, collect, call, report, chat check), the filter options, and search.
 // Tables: jobs, companies, persons, ads, fixed_ads, applications, collections, phone_calls,
 // reports, chat_phrases, screen_options, trades, position_groups, positions, report_reasons,
-// chat_opens (and reads chat_sends / chat_greetings, which the chat area writes).
+// chat_opens (and reads chat_sends, which the chat area writes, and the own centre's greetings).
 package com.example.dada114.server;
 
 import static com.example.dada114.server.Store.now;
@@ -156,9 +156,19 @@ final class JobSeekerApi {
         JsonObject body = Responses.ok(null);
         body.add("jobDetails", detail);
         body.add("jubao", store.table("report_reasons").deepCopy());
-        JsonObject greeting = store.find("chat_greetings", "id", r.get("firstChatId", "-"));
-        body.addProperty("firstChatMessage", greeting == null ? "" : text(greeting, "content"));
+        body.addProperty("firstChatMessage", greeting(r.get("firstChatId", "")));
         return body;
+    }
+
+    /** 首次沟通的打招呼语：打招呼页选中的那条（求职者一方），未选时为页上默认选中的第一条 */
+    private String greeting(String firstChatId) {
+        for (JsonElement e : store.table("greetings")) {
+            JsonObject greet = e.getAsJsonObject();
+            if (text(greet, "role").equals("1") && (firstChatId.isEmpty() || text(greet, "firstChatId").equals(firstChatId))) {
+                return text(greet, "content");
+            }
+        }
+        return "";
     }
 
     private JsonObject postResume(Request r) {

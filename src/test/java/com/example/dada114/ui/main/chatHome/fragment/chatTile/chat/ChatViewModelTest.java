@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.example.dada114.chat.ChatTesting;
+import com.example.dada114.ui.main.myInfo.person.greeting.GreetingViewModel;
 import com.example.dada114.utils.ChatUtils;
 
 import android.content.Intent;
@@ -114,6 +115,23 @@ public class ChatViewModelTest {
         ChatTesting.idle();
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         assertTrue(JMessageClient.getSingleConversation(imName("1", "58")).getAllMessage().size() == before);
+    }
+
+    /** Person 4001 picks the third greeting, then opens a chat about job 1 of company 501. */
+    @Test
+    public void theFirstChatSendsTheChosenGreeting() {
+        login("1", "4001");
+        GreetingViewModel greetings = viewModel(GreetingViewModel.class);
+        greetings.loadData();
+        waitFor(() -> greetings.observableList.size() == 3);
+        greetings.observableList.get(2).click.execute();
+        ChatTesting.register(imName("2", "501"));
+        Conversation conv = Conversation.createSingleConversation(imName("2", "501"));
+        ChatViewModel vm = viewModel(ChatViewModel.class);
+        vm.getHistoryMessages(true, conv, new HashMap<>(), imName("2", "501"));
+        vm.loadCompanyData("1");
+        waitFor(() -> conv.getLatestMessage() != null);
+        assertEquals("您好，请问这个职位还在招聘吗？", lastText(conv));
     }
 
     @Test
