@@ -344,7 +344,7 @@ final class EmployerApi {
 
     // ---------------------------------------------------------------- company centre
 
-    /** The company's account: profile, balance, the counts left and used, and the centre's links. */
+    /** The company's account: profile, balance, the counts left and allowed (postTotal 0: unlimited), and the centre's links. */
     private JsonObject companyUserCenter(Request r) {
         JsonObject company = store.find("companies", "uid", r.get("ComId", ""));
         if (company == null) {
@@ -355,13 +355,6 @@ final class EmployerApi {
         basic.addProperty("companyName", companyName(company));
         basic.addProperty("contact", first(company, "contact", "Contact"));
         basic.addProperty("mobile", phone(company));
-        int posts = 0;
-        for (JsonElement e : store.table("jobs")) {
-            if (text(e.getAsJsonObject(), "comId").equals(text(company, "uid"))) {
-                posts++;
-            }
-        }
-        basic.addProperty("postTotal", posts);
         JsonObject body = Responses.ok(null);
         body.add("userBasic", basic);
         body.addProperty("kefu_phone", "400-000-0114");

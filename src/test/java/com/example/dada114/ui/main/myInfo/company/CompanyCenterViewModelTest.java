@@ -52,7 +52,7 @@ public class CompanyCenterViewModelTest {
         assertEquals("广州小店", vm.companyNameValue.get());
         assertEquals("普通会员", vm.memberNameValue.get());
         assertEquals("0/0", vm.jlViewTotalCanCountValue.get());
-        assertEquals("不限", vm.postTotalCanCountValue.get());
+        assertEquals("0/1", vm.postTotalCanCountValue.get());
         assertEquals("400-000-0114", vm.uc.stringClick.getValue());
 
         vm.balanceClick.execute();
