@@ -58,10 +58,9 @@ public class CompanyCenterFragment extends BaseFragment<FragmentCompanyCenterBin
     @Override
     public void onResume() {
         super.onResume();
-        //回到本页时刷新账号信息（余额、次数可能已变）
+        //回到本页时刷新账号信息（余额、次数可能已变）；手机号在账号信息回来后再取，两次请求共用 map
         if (!CommonDateUtil.checkLogin()) {
             load();
-            viewModel.getPhone();
         }
     }
 
@@ -73,8 +72,12 @@ public class CompanyCenterFragment extends BaseFragment<FragmentCompanyCenterBin
     public void initViewObservable() {
         super.initViewObservable();
         //1 加载成功，2 加载失败
-        viewModel.uc.loadSirStatus.observe(this, status -> loadService.showCallback(
-                Integer.valueOf(1).equals(status) ? SuccessCallback.class : ErrorCallback.class));
+        viewModel.uc.loadSirStatus.observe(this, status -> {
+            loadService.showCallback(Integer.valueOf(1).equals(status) ? SuccessCallback.class : ErrorCallback.class);
+            if (Integer.valueOf(1).equals(status)) {
+                viewModel.getPhone();
+            }
+        });
         //联系我们：显示客服电话，确认后拨打
         viewModel.uc.kefuClick.observe(this, phone -> new AlertDialog.Builder(getContext())
                 .setMessage(getString(R.string.companycenter40, phone))
