@@ -2,7 +2,7 @@
 // (apply, collect, call, report, chat check), the filter options, and search.
 // Tables: jobs, companies, persons, ads, fixed_ads, applications, collections, phone_calls,
 // reports, chat_phrases, screen_options, trades, position_groups, positions, report_reasons,
-// chat_opens (and reads chat_sends / chat_greetings, which the chat area writes).
+// chat_opens (and reads chat_sends, which the chat area writes, and the own centre's greetings).
 package com.example.dada114.server;
 
 import static com.example.dada114.server.Store.now;
@@ -156,9 +156,19 @@ final class JobSeekerApi {
         JsonObject body = Responses.ok(null);
         body.add("jobDetails", detail);
         body.add("jubao", store.table("report_reasons").deepCopy());
-        JsonObject greeting = store.find("chat_greetings", "id", r.get("firstChatId", "-"));
-        body.addProperty("firstChatMessage", greeting == null ? "" : text(greeting, "content"));
+        body.addProperty("firstChatMessage", greeting(r.get("firstChatId", "")));
         return body;
+    }
+
+    /** 首次沟通的打招呼语：打招呼页选中的那条（求职者一方），未选时为页上默认选中的第一条 */
+    private String greeting(String firstChatId) {
+        for (JsonElement e : store.table("greetings")) {
+            JsonObject greet = e.getAsJsonObject();
+            if (text(greet, "role").equals("1") && (firstChatId.isEmpty() || text(greet, "firstChatId").equals(firstChatId))) {
+                return text(greet, "content");
+            }
+        }
+        return "";
     }
 
     private JsonObject postResume(Request r) {
@@ -231,8 +241,8 @@ final class JobSeekerApi {
         if (!company.has("memberType") || num(company, "memberType") != 1) {
             return status(4, "该企业未公开联系电话，请通过在线沟通联系");
         }
-        // phone_type 1 为手机，2 为固定电话
-        String phone = text(job, r.getInt("phone_type", 1) == 2 ? "tel" : "mobile");
+        // phone_type 2 为手机，1 为固定电话（详情页手机一行 callPhone(0) 发 2）
+        String phone = text(job, r.getInt("phone_type", 2) == 2 ? "mobile" : "tel");
         if (phone.isEmpty()) {
             return Responses.fail("企业未留该联系方式");
         }
@@ -506,7 +516,7 @@ final class JobSeekerApi {
         row.addProperty("editDate", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                 .format(new Date(System.currentTimeMillis() - num(job, "editDaysAgo") * DAY)));
         JsonObject company = store.find("companies", "uid", num(job, "comId"));
-        row.addProperty("companyName", company == null ? "" : text(company, "name"));
+        row.addProperty("companyName", company == null ? "" : text(company, "companyName"));
         row.addProperty("comPic", company == null ? "" : text(company, "pic"));
         row.addProperty("companyNature", company == null ? "" : text(company, "nature"));
         row.addProperty("companyAddr", company == null ? "" : text(company, "addr"));

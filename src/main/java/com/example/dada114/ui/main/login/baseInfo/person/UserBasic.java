@@ -286,7 +286,7 @@ public class UserBasic implements Parcelable {
     private String memberEndDate;
     private String jyrcwcomztsj;
     private int postTotalCanCount; //可发布职位数
-    private int postTotal; //已发布职位数
+    private int postTotal; //职位发布总额度，0 为不限
     private int jlViewTotalCanCount; //剩余简历查看数
     private int jlViewTotal; //简历查看总数
     private int surplus_chat_count; //剩余聊天次数
