@@ -22,10 +22,10 @@ public class ToolbarViewModel<M extends BaseModel> extends BaseViewModel<M> {
     public ObservableField<String> bottomTitleText = new ObservableField<>("");
     //右边文字
     public ObservableField<String> rightText = new ObservableField<>("");
-    //聊天页标题：上行为对方名称，下行为职位或公司
-    public ObservableField<String> titleTopText = new ObservableField<>("");
+    //聊天页标题：上行为对方名称（即标题），下行为职位或公司（即标题下方的文字）
+    public ObservableField<String> titleTopText = titleText;
     public ObservableField<Integer> titleTopTextVisiable = new ObservableField<>(View.GONE);
-    public ObservableField<String> titleBottomText = new ObservableField<>("");
+    public ObservableField<String> titleBottomText = bottomTitleText;
     public ObservableField<Integer> titleBottomTextVisiable = new ObservableField<>(View.GONE);
     //右边文字、图标的显示
     public ObservableInt rightTextVisibleObservable = new ObservableInt(View.GONE);
