@@ -54,6 +54,7 @@ public class JobDetailActivity extends BaseActivity<ActivityJobDetailBinding, Jo
         viewModel.setType(extras.getInt("type", 0));
         viewModel.setTitleText(getString(R.string.jobdetail10));
         viewModel.setRightIconVisible(View.VISIBLE);
+        binding.toolbar.ivRightIcon.setImageResource(R.mipmap.icon_share);
         viewModel.setRightTwoIconVisible(View.VISIBLE);
         viewModel.setRightThreeIconVisible(View.VISIBLE);
         load(extras);

@@ -106,7 +106,7 @@ public class PersonDetailActivity extends BaseActivity<ActivityPersonDetailBindi
                 .show());
         viewModel.uc.showCheckLogin.observe(this, type -> ToastUtils.showShort(
                 Integer.valueOf(0).equals(type) ? R.string.persondetail_login : R.string.persondetail_perfect));
-        viewModel.uc.collect.observe(this, collected -> binding.toolbar.toolbar.setContentDescription(
-                Integer.valueOf(1).equals(collected) ? getString(R.string.persondetail_collected) : null));
+        viewModel.uc.collect.observe(this, collected -> binding.toolbar.ivRightThreeIcon.setImageResource(
+                Integer.valueOf(1).equals(collected) ? R.mipmap.icon_collect_fill : R.mipmap.icon_collect));
     }
 }
