@@ -31,7 +31,7 @@ public class RecordVoiceLayout extends LinearLayout {
         super(context, attrs);
         setGravity(Gravity.CENTER);
         button = new TextView(context);
-        button.setText(R.string.chathome23);
+        button.setText(R.string.chat_hold_talk);
         addView(button);
         setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -66,7 +66,7 @@ public class RecordVoiceLayout extends LinearLayout {
     }
 
     private void stop() {
-        button.setText(R.string.chathome23);
+        button.setText(R.string.chat_hold_talk);
         if (recorder == null) {
             return;
         }

@@ -30,7 +30,8 @@ public class JobFiltrateItemViewModel extends MultiItemViewModel<JobFiltrateView
         super(viewModel);
         this.model = model;
         this.isShow = isShow;
-        name.set(model.getPosition_s());
+        //职位行显示职位名称，组标题行的标题记在 position_s
+        name.set(index == 0 ? model.getPosition_s() : model.getJobName());
         if (index == 0) {
             titleVisiable.set(View.VISIBLE);
             jobVisiable.set(View.GONE);
