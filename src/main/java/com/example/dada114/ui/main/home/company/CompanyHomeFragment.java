@@ -24,8 +24,13 @@ import com.example.dada114.ui.main.login.login.LoginActivity;
 import com.example.dada114.ui.main.myInfo.company.companyCenterOpen.CompanyCenterOpenActivity;
 import com.example.dada114.ui.main.myInfo.company.companyInfomation.CompanyInfomationActivity;
 import com.example.dada114.utils.CommonDateUtil;
+import com.example.dada114.utils.callback.EmptyCallback;
+import com.example.dada114.utils.callback.ErrorCallback;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
 import com.goldze.mvvmhabit.utils.PromptPopUtil;
+import com.kingja.loadsir.callback.SuccessCallback;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 
@@ -47,6 +52,7 @@ import me.goldze.mvvmhabit.di.scope.BindEventBus;
 public class CompanyHomeFragment extends BaseFragment<FragmentCompanyHomeBinding, CompanyHomeViewModel> {
     //当前的筛选条件
     private final HashMap<String, Object> filter = new HashMap<>();
+    private LoadService loadService;
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -61,6 +67,12 @@ public class CompanyHomeFragment extends BaseFragment<FragmentCompanyHomeBinding
     @Override
     public CompanyHomeViewModel initViewModel() {
         return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getActivity().getApplication())).get(CompanyHomeViewModel.class);
+    }
+
+    @Override
+    public void initLoadSir() {
+        //空列表、加载失败的样式盖在列表上，点击重新加载第一页
+        loadService = LoadSir.getDefault().register(binding.refreshLayout, v -> viewModel.getPersonIndexPost(1, filter));
     }
 
     @Override
@@ -87,9 +99,11 @@ public class CompanyHomeFragment extends BaseFragment<FragmentCompanyHomeBinding
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+        //1 成功，2 失败，3 第一页为空
         viewModel.uc.loadSirStatus.observe(this, status -> {
             binding.refreshLayout.finishRefresh();
             binding.refreshLayout.finishLoadMore();
+            loadService.showCallback(status == 1 ? SuccessCallback.class : status == 3 ? EmptyCallback.class : ErrorCallback.class);
         });
         viewModel.uc.noMoreDataRefresh.observe(this, v -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
         viewModel.uc.showJobCheckDialog.observe(this, type -> new AlertDialog.Builder(getContext())
