@@ -48,6 +48,7 @@ final class JobSeekerApi {
         server.route("searchIndex", api::searchIndex);
         server.route("searchPostTT", api::searchPostTT);
         server.route("talentsList", api::talentsList);
+        server.route("getAreaList", api::getAreaList);
     }
 
     // ---- home ----
@@ -327,6 +328,24 @@ final class JobSeekerApi {
         JsonObject data = new JsonObject();
         data.add("tradeList", trades);
         return Responses.ok(data);
+    }
+
+    // ---- pickers ----
+
+    /** The provinces (parent "0") or the cities of one province, each as {code, name}. */
+    private JsonObject getAreaList(Request r) {
+        String parent = r.get("parent", "0");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : store.table("cities")) {
+            JsonObject city = e.getAsJsonObject();
+            if (text(city, "parent").equals(parent)) {
+                JsonObject row = new JsonObject();
+                row.addProperty("code", text(city, "code"));
+                row.addProperty("name", text(city, "name"));
+                list.add(row);
+            }
+        }
+        return Responses.ok(list);
     }
 
     // ---- search ----

@@ -1,6 +1,7 @@
 // Part of the stand-in API server: the job seeker's own data that the "my" page reads
-// (getBasicInfoMy) and the résumé refresh (refreshResume). The person is a row of "persons"; the
-// page's fixed settings come from "centerConfig". A résumé may be refreshed once a day.
+// (getBasicInfoMy), the résumé refresh (refreshResume) and the job intention (newOnEditJobTention).
+// The person is a row of "persons"; the page's fixed settings come from "centerConfig". A résumé
+// may be refreshed once a day.
 package com.example.dada114.server;
 
 import com.google.gson.JsonArray;
@@ -20,6 +21,44 @@ final class PersonResumeApi {
         final Store store = server.store;
         server.route("getBasicInfoMy", r -> basicInfoMy(store, r));
         server.route("refreshResume", r -> refreshResume(store, r));
+        server.route("newOnEditJobTention", r -> editJobTention(store, r));
+    }
+
+    /**
+     * Saves the job seeker's intention: the wanted position (added to post_arr, the intentions
+     * home lists, unless already there), city and pay.
+     */
+    private static JsonObject editJobTention(Store store, Request r) {
+        JsonObject person = PersonCenterApi.person(store, r.get("uid"));
+        if (person == null) {
+            return Responses.fail("用户不存在");
+        }
+        JsonObject position = store.find("positions", "positionId", r.get("position_s_id", "-"));
+        JsonObject city = store.find("cities", "code", r.get("city_id", "-"));
+        if (position == null || city == null || r.get("salary", "").isEmpty()) {
+            return Responses.fail("请选择岗位、城市和薪资");
+        }
+        JsonObject group = store.find("position_groups", "positionId", Store.text(position, "groupId"));
+        JsonObject province = store.find("cities", "code", Store.text(city, "parent"));
+        JsonArray posts = person.has("post_arr") ? person.getAsJsonArray("post_arr") : new JsonArray();
+        boolean known = false;
+        for (JsonElement e : posts) {
+            known |= Store.num(e.getAsJsonObject(), "position_s_id") == Store.num(position, "positionId");
+        }
+        if (!known) {
+            JsonObject post = new JsonObject();
+            post.addProperty("position_b", group == null ? "" : Store.text(group, "positionName"));
+            post.addProperty("position_b_id", Store.num(position, "groupId"));
+            post.addProperty("position_s", Store.text(position, "positionName"));
+            post.addProperty("position_s_id", Store.num(position, "positionId"));
+            posts.add(post);
+        }
+        person.add("post_arr", posts);
+        person.addProperty("jobPost", Store.text(position, "positionName"));
+        person.addProperty("province", province == null ? "" : Store.text(province, "name"));
+        person.addProperty("city", Store.text(city, "name"));
+        person.addProperty("salary", r.get("salary"));
+        return Responses.ok("求职意向已保存", null);
     }
 
     private static JsonObject basicInfoMy(Store store, Request r) {
