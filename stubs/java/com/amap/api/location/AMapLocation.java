@@ -1,5 +1,5 @@
 // Stand-in for the AMap location SDK's AMapLocation: one location result, a position with its
-// city, or an error code (non-zero) with its text.
+// province, city, place name and address, or an error code (non-zero) with its text.
 package com.amap.api.location;
 
 import android.location.Location;
@@ -8,6 +8,9 @@ public class AMapLocation extends Location {
     private int errorCode;
     private String errorInfo = "success";
     private String city = "";
+    private String province = "";
+    private String poiName = "";
+    private String address = "";
 
     /** A position read from the device. */
     AMapLocation(Location location) {
@@ -35,5 +38,23 @@ public class AMapLocation extends Location {
 
     void setCity(String city) {
         this.city = city == null ? "" : city;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getPoiName() {
+        return poiName;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    void setPlace(String province, String poiName, String address) {
+        this.province = province == null ? "" : province;
+        this.poiName = poiName == null ? "" : poiName;
+        this.address = address == null ? "" : address;
     }
 }

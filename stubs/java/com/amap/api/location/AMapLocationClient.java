@@ -1,7 +1,7 @@
 // Stand-in for the AMap location SDK's AMapLocationClient: reports the device's last known position
-// from Android's LocationManager (GPS, then network, then passive) with its city from Android's
-// Geocoder, or an error result when the permission or a position is missing. Results reach the
-// listener on the main thread.
+// from Android's LocationManager (GPS, then network, then passive) with its province, city, place
+// name and address from Android's Geocoder, or an error result when the permission or a position
+// is missing. Results reach the listener on the main thread.
 package com.amap.api.location;
 
 import android.Manifest;
@@ -105,7 +105,10 @@ public class AMapLocationClient {
             try {
                 List<Address> places = geocoder(context).getFromLocation(last.getLatitude(), last.getLongitude(), 1);
                 if (places != null && !places.isEmpty()) {
-                    result.setCity(places.get(0).getLocality());
+                    Address place = places.get(0);
+                    result.setCity(place.getLocality());
+                    result.setPlace(place.getAdminArea(), place.getFeatureName(),
+                            place.getMaxAddressLineIndex() < 0 ? null : place.getAddressLine(0));
                 }
             } catch (IOException e) {
                 // No place for the position: the result keeps its position with an empty city.
