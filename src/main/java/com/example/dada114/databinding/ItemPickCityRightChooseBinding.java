@@ -6,46 +6,49 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.dada114.R;
 
 /**
- * This is the abstract base for item_pick_city_right_choose. The layout has no views with ids and no variables.
+ * Binding of item_pick_city_right_choose: a city in the city picker, chosen.
  */
 public abstract class ItemPickCityRightChooseBinding extends ViewDataBinding {
+    @Bindable
+    protected com.example.dada114.ui.main.login.baseInfo.pickCity.recycleView.PickCityItemViewModel mViewModel;
 
     protected ItemPickCityRightChooseBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
+    public abstract void setViewModel(@Nullable com.example.dada114.ui.main.login.baseInfo.pickCity.recycleView.PickCityItemViewModel viewModel);
+
+    @Nullable
+    public com.example.dada114.ui.main.login.baseInfo.pickCity.recycleView.PickCityItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static ItemPickCityRightChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
+
     @NonNull
     @Deprecated
-    public static ItemPickCityRightChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemPickCityRightChooseBinding)inflateInternal(inflater, R.layout.item_pick_city_right_choose, root, attachToRoot, bindingComponent);
+    public static ItemPickCityRightChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemPickCityRightChooseBinding>inflateInternal(inflater, R.layout.item_pick_city_right_choose, root, attachToRoot, component);
     }
-    @NonNull
-    public static ItemPickCityRightChooseBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static ItemPickCityRightChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemPickCityRightChooseBinding)inflateInternal(inflater, R.layout.item_pick_city_right_choose, null, false, bindingComponent);
-    }
+
     @NonNull
     public static ItemPickCityRightChooseBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @NonNull
+
     @Deprecated
-    public static ItemPickCityRightChooseBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemPickCityRightChooseBinding)bind(bindingComponent, view, R.layout.item_pick_city_right_choose);
+    public static ItemPickCityRightChooseBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemPickCityRightChooseBinding) bind(component, view, R.layout.item_pick_city_right_choose);
     }
 }

@@ -6,46 +6,49 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.dada114.R;
 
 /**
- * This is the abstract base for item_pick_job_right_new_choose. The layout has no views with ids and no variables.
+ * Binding of item_pick_job_right_new_choose: a position group in the position picker, chosen.
  */
 public abstract class ItemPickJobRightNewChooseBinding extends ViewDataBinding {
+    @Bindable
+    protected com.example.dada114.ui.main.login.baseInfo.pickJobNew.recycleView.PickJobNewItemViewModel mViewModel;
 
     protected ItemPickJobRightNewChooseBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
+    public abstract void setViewModel(@Nullable com.example.dada114.ui.main.login.baseInfo.pickJobNew.recycleView.PickJobNewItemViewModel viewModel);
+
+    @Nullable
+    public com.example.dada114.ui.main.login.baseInfo.pickJobNew.recycleView.PickJobNewItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static ItemPickJobRightNewChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
+
     @NonNull
     @Deprecated
-    public static ItemPickJobRightNewChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemPickJobRightNewChooseBinding)inflateInternal(inflater, R.layout.item_pick_job_right_new_choose, root, attachToRoot, bindingComponent);
+    public static ItemPickJobRightNewChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemPickJobRightNewChooseBinding>inflateInternal(inflater, R.layout.item_pick_job_right_new_choose, root, attachToRoot, component);
     }
-    @NonNull
-    public static ItemPickJobRightNewChooseBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static ItemPickJobRightNewChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemPickJobRightNewChooseBinding)inflateInternal(inflater, R.layout.item_pick_job_right_new_choose, null, false, bindingComponent);
-    }
+
     @NonNull
     public static ItemPickJobRightNewChooseBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @NonNull
+
     @Deprecated
-    public static ItemPickJobRightNewChooseBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemPickJobRightNewChooseBinding)bind(bindingComponent, view, R.layout.item_pick_job_right_new_choose);
+    public static ItemPickJobRightNewChooseBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemPickJobRightNewChooseBinding) bind(component, view, R.layout.item_pick_job_right_new_choose);
     }
 }

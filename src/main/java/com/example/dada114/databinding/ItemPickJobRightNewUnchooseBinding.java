@@ -6,46 +6,49 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.dada114.R;
 
 /**
- * This is the abstract base for item_pick_job_right_new_unchoose. The layout has no views with ids and no variables.
+ * Binding of item_pick_job_right_new_unchoose: a position group in the position picker.
  */
 public abstract class ItemPickJobRightNewUnchooseBinding extends ViewDataBinding {
+    @Bindable
+    protected com.example.dada114.ui.main.login.baseInfo.pickJobNew.recycleView.PickJobNewItemViewModel mViewModel;
 
     protected ItemPickJobRightNewUnchooseBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
+    public abstract void setViewModel(@Nullable com.example.dada114.ui.main.login.baseInfo.pickJobNew.recycleView.PickJobNewItemViewModel viewModel);
+
+    @Nullable
+    public com.example.dada114.ui.main.login.baseInfo.pickJobNew.recycleView.PickJobNewItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static ItemPickJobRightNewUnchooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
+
     @NonNull
     @Deprecated
-    public static ItemPickJobRightNewUnchooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemPickJobRightNewUnchooseBinding)inflateInternal(inflater, R.layout.item_pick_job_right_new_unchoose, root, attachToRoot, bindingComponent);
+    public static ItemPickJobRightNewUnchooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemPickJobRightNewUnchooseBinding>inflateInternal(inflater, R.layout.item_pick_job_right_new_unchoose, root, attachToRoot, component);
     }
-    @NonNull
-    public static ItemPickJobRightNewUnchooseBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static ItemPickJobRightNewUnchooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemPickJobRightNewUnchooseBinding)inflateInternal(inflater, R.layout.item_pick_job_right_new_unchoose, null, false, bindingComponent);
-    }
+
     @NonNull
     public static ItemPickJobRightNewUnchooseBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @NonNull
+
     @Deprecated
-    public static ItemPickJobRightNewUnchooseBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemPickJobRightNewUnchooseBinding)bind(bindingComponent, view, R.layout.item_pick_job_right_new_unchoose);
+    public static ItemPickJobRightNewUnchooseBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemPickJobRightNewUnchooseBinding) bind(component, view, R.layout.item_pick_job_right_new_unchoose);
     }
 }

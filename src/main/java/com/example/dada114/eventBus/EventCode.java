@@ -190,9 +190,16 @@ public class EventCode {
     //BombCardActivity
     public static final int EVENT_BOMBCARDACTIVITY_A = 1076;
     /**
-     * 1077 is the highest value shown. A new code still needs a check against every existing
-     * value, not just this one.
+     * 1080 (JobIntensionActivity, below) is the highest value shown. A new code still needs a
+     * check against every existing value, not just this one.
      */
     public static final int EVENT_BOMBCARDACTIVITY_B = 1077;
+
+    //PostJobActivity、SearchListActivity：PickJobNewActivity 未给 code 时交回所选岗位
+    public static final int EVENT_POSTJOBACTIVITY_A = 1078;
+
+    //JobIntensionActivity：所选城市、岗位
+    public static final int EVENT_JOBINTENSIONACTIVITY_A = 1079;
+    public static final int EVENT_JOBINTENSIONACTIVITY_B = 1080;
 
 }

@@ -215,6 +215,20 @@ public class DadaRepository extends BaseModel {
         return (Observable) apiService.talentsList(map);
     }
 
+    /**
+     * 省份（parent 为 0）或某省的城市
+     */
+    public Observable<DataResponse<List<com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel>>> getAreaList(Map<String, Object> map) {
+        return apiService.getAreaList(map);
+    }
+
+    /**
+     * 保存求职意向：岗位、城市、薪资
+     */
+    public Observable<DataResponse> newOnEditJobTention(Map<String, Object> map) {
+        return apiService.newOnEditJobTention(map);
+    }
+
     // ---- employer ----
 
     public Observable<DataResponse<PersonModel>> personListPage(Map<String, Object> map) {

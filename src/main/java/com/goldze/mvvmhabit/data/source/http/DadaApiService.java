@@ -139,6 +139,14 @@ public interface DadaApiService {
     @POST("talentsList")
     Observable<DataResponse<PersonModel>> talentsList(@FieldMap Map<String, Object> map);
 
+    @FormUrlEncoded
+    @POST("getAreaList")
+    Observable<DataResponse<List<com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel>>> getAreaList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("newOnEditJobTention")
+    Observable<DataResponse> newOnEditJobTention(@FieldMap Map<String, Object> map);
+
     // ---- employer ----
 
     @FormUrlEncoded

@@ -2,17 +2,18 @@ package com.example.dada114.ui.main.login.baseInfo.pickJobNew;
 
 import android.os.Bundle;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.example.dada114.R;
+import com.example.dada114.databinding.ActivityPickJobNewBinding;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.base.BaseViewModel;
 
 /**
- * 选择职位（只显示其布局）
+ * 选择岗位：所选岗位按打开时给的 code 交回打开它的页面
  */
-public class PickJobNewActivity extends BaseActivity<ViewDataBinding, BaseViewModel> {
+public class PickJobNewActivity extends BaseActivity<ActivityPickJobNewBinding, PickJobNewViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -22,5 +23,15 @@ public class PickJobNewActivity extends BaseActivity<ViewDataBinding, BaseViewMo
     @Override
     public int initVariableId() {
         return 3;
+    }
+
+    @Override
+    public PickJobNewViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(PickJobNewViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        viewModel.loadData(getIntent().getExtras());
     }
 }
