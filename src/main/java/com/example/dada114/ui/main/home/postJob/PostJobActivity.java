@@ -9,8 +9,15 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityPostJobBinding;
+import com.example.dada114.eventBus.EventCode;
+import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.home.postJob.bean.IndustryModel;
 import com.example.dada114.ui.main.home.postJob.bean.Postdate;
+import com.example.dada114.ui.main.login.baseInfo.person.bean.Areaarr;
+import com.example.dada114.ui.main.login.baseInfo.person.bean.Postarr;
+import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityChildrenModel;
+import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
+import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonsonJobModel;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import java.util.ArrayList;
@@ -19,10 +26,16 @@ import java.util.List;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.di.scope.BindEventBus;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * 发布职位：RecruitId 不为 -1 时修改该职位；各选项由视图模型的事件弹出列表选择
+ * 发布职位：RecruitId 不为 -1 时修改该职位；各选项由视图模型的事件弹出列表选择，岗位和工作地点由
+ * 各自的选择页交回
  */
+@BindEventBus
 public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJobViewModel> {
     private int recruitId = -1;
     private String fromType;
@@ -105,6 +118,50 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
             }
             dialog.show();
         });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    @SuppressWarnings("unchecked")
+    public void onMessage(EventMessage message) {
+        if (message.getCode() == EventCode.EVENT_POSTJOBACTIVITY_A) {
+            //选择岗位页交回的岗位：带出它的行业和工作职责
+            List<SonsonJobModel> jobs = (List<SonsonJobModel>) message.getData();
+            if (jobs.size() != 0) {
+                SonsonJobModel job = jobs.get(0);
+                viewModel.sonJobsNew.clear();
+                viewModel.sonJobsNew.addAll(jobs);
+                viewModel.postValue.set(job.getPositionName());
+                Postarr postarr = new Postarr();
+                postarr.setPosition_b_id(job.getParentPositionId());
+                postarr.setPosition_s_id(job.getPositionId());
+                postarr.setPosition_s(job.getPositionName());
+                viewModel.postarrField.set(postarr);
+                //行业随岗位的大类（发布时按它提交）
+                for (IndustryModel industry : viewModel.industryList) {
+                    if (industry.getId().equals("" + job.getParentPositionId())) {
+                        viewModel.industryTitleValue.set(industry.getTitle());
+                    }
+                }
+                viewModel.getJobNote(job.getPositionId());
+            }
+        } else if (message.getCode() == EventCode.EVENT_PERSONHOMEFRAGMENT_B) {
+            //选择城市页交回的省份和城市
+            Map<String, Object> result = (Map<String, Object>) message.getData();
+            List<CityChildrenModel> cities = (List<CityChildrenModel>) result.get("cityChildrens");
+            CityModel province = (CityModel) result.get("cityModel");
+            if (cities != null && cities.size() != 0 && province != null) {
+                viewModel.cityModel.set(province);
+                viewModel.cityChildrenlist.clear();
+                viewModel.cityChildrenlist.addAll(cities);
+                viewModel.cityValue.set(province.getName() + "," + cities.get(0).getName());
+                Areaarr areaarr = new Areaarr();
+                areaarr.setProvince(province.getName());
+                areaarr.setProvince_id(Integer.parseInt(province.getCode()));
+                areaarr.setCity(cities.get(0).getName());
+                areaarr.setCity_id(cities.get(0).getCode());
+                viewModel.areaarrField.set(areaarr);
+            }
+        }
     }
 
     private void choose(List<String> items, ObservableField<String> field) {
