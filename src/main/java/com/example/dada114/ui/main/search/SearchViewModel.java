@@ -15,12 +15,16 @@ import androidx.databinding.ObservableList;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
+import com.example.dada114.eventBus.EventCode;
+import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.home.companyDetail.bean.CompanyDetailModel;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.Areaarr;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.Postarr;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.PickCityActivity;
+import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityChildrenModel;
+import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.JobModel;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonJobModel;
 import com.example.dada114.ui.main.search.recycleView.SearchItemViewModel;
@@ -38,6 +42,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -47,6 +52,10 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class SearchViewModel extends ToolbarViewModel<DadaRepository> {
     public HashMap<String, Object> map = new HashMap<>();
@@ -154,6 +163,34 @@ public class SearchViewModel extends ToolbarViewModel<DadaRepository> {
         }else {
             searchpostHintValue.set(getApplication().getString(R.string.search2));
         }
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * 选择城市页按 1050 交回的城市：搜索按它的 areaid 进行，areaarr 为下次打开时的已选
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessage(EventMessage message) {
+        if (message.getCode() != EventCode.EVENT_SEARCHFRAGMENT_B) {
+            return;
+        }
+        Map<String, Object> result = (Map<String, Object>) message.getData();
+        List<CityChildrenModel> cities = (List<CityChildrenModel>) result.get("cityChildrens");
+        CityModel province = (CityModel) result.get("cityModel");
+        if (cities != null && cities.size() != 0 && province != null) {
+            cityName.set(cities.get(0).getName());
+            areaid.set(cities.get(0).getCode());
+            areaarr.setProvince(province.getName());
+            areaarr.setProvince_id(Integer.parseInt(province.getCode()));
+            areaarr.setCity(cities.get(0).getName());
+            areaarr.setCity_id(cities.get(0).getCode());
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        EventBus.getDefault().unregister(this);
     }
 
     /**

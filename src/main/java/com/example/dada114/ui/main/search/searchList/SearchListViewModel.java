@@ -17,6 +17,8 @@ import cn.jpush.im.android.api.model.UserInfo;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
+import com.example.dada114.eventBus.EventCode;
+import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.ChatActivity;
@@ -28,6 +30,8 @@ import com.example.dada114.ui.main.home.screen.ScreenActivity;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.Areaarr;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.Postarr;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.PickCityActivity;
+import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityChildrenModel;
+import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonsonJobModel;
 import com.example.dada114.ui.main.login.baseInfo.pickJobNew.PickJobNewActivity;
 import com.example.dada114.ui.main.myInfo.person.bean.PrivilegeModel;
@@ -44,6 +48,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -54,6 +59,10 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class SearchListViewModel extends BaseViewModel<DadaRepository> {
     public UIChangeObservable uc = new UIChangeObservable();
@@ -131,6 +140,51 @@ public class SearchListViewModel extends BaseViewModel<DadaRepository> {
         }else {
             searchpostHintValue.set(getApplication().getString(R.string.search2));
         }
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * 选择城市页按 1050 交回的城市、选择岗位页交回的岗位：按它重新搜索，并作为下次打开时的已选
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessage(EventMessage message) {
+        if (message.getCode() == EventCode.EVENT_SEARCHFRAGMENT_B) {
+            Map<String, Object> result = (Map<String, Object>) message.getData();
+            List<CityChildrenModel> cities = (List<CityChildrenModel>) result.get("cityChildrens");
+            CityModel province = (CityModel) result.get("cityModel");
+            if (cities == null || cities.size() == 0 || province == null) {
+                return;
+            }
+            Areaarr areaarr = new Areaarr();
+            areaarr.setProvince(province.getName());
+            areaarr.setProvince_id(Integer.parseInt(province.getCode()));
+            areaarr.setCity(cities.get(0).getName());
+            areaarr.setCity_id(cities.get(0).getCode());
+            areaarrField.set(areaarr);
+            cityName.set(areaarr.getCity());
+            hashMap.put("areaid", areaarr.getCity_id());
+        } else if (message.getCode() == EventCode.EVENT_POSTJOBACTIVITY_A) {
+            List<SonsonJobModel> jobs = (List<SonsonJobModel>) message.getData();
+            if (jobs.size() == 0) {
+                return;
+            }
+            Postarr postarr = new Postarr();
+            postarr.setPosition_b_id(jobs.get(0).getParentPositionId());
+            postarr.setPosition_s_id(jobs.get(0).getPositionId());
+            postarr.setPosition_s(jobs.get(0).getPositionName());
+            postarrField.set(postarr);
+            postValue.set(postarr.getPosition_s());
+            hashMap.put("post", postarr.getPosition_s_id());
+        } else {
+            return;
+        }
+        getPersonIndexPost(1, hashMap);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        EventBus.getDefault().unregister(this);
     }
     /*搜索框文字变化*/
     public BindingCommand<String> txtChange = new BindingCommand<>(new BindingConsumer<String>() {
