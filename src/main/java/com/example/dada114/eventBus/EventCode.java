@@ -165,6 +165,8 @@ public class EventCode {
 
     //LoginActivity
     public static final int EVENT_LOGINACTIVITY_A = 1073;
+    //微信回调页换得的微信用户
+    public static final int EVENT_LOGINACTIVITY_B = 1081;
 
     //CompanyResumeActivity
     public static final int EVENT_COMPANYRESUMEACTIVITY_A = 1065;
@@ -190,7 +192,7 @@ public class EventCode {
     //BombCardActivity
     public static final int EVENT_BOMBCARDACTIVITY_A = 1076;
     /**
-     * 1080 (JobIntensionActivity, below) is the highest value shown. A new code still needs a
+     * 1081 (LoginActivity, above) is the highest value shown. A new code still needs a
      * check against every existing value, not just this one.
      */
     public static final int EVENT_BOMBCARDACTIVITY_B = 1077;

@@ -3,9 +3,9 @@ package com.example.dada114.wxapi;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.DataResponse;
-import com.example.dada114.ui.main.login.login.LoginActivity;
 import com.goldze.mvvmhabit.app.Injection;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -50,7 +50,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe((DataResponse response) -> {
                     if (response.getStatus() == 1) {
-                        EventBus.getDefault().post(new EventMessage<>(LoginActivity.CODE_WEIXIN_USER, response.getData()));
+                        EventBus.getDefault().post(new EventMessage<>(EventCode.EVENT_LOGINACTIVITY_B, response.getData()));
                     } else {
                         ToastUtils.showShort(response.getMsg());
                     }

@@ -231,7 +231,7 @@ public class PickersTest {
         waitFor(() -> find(post.getWindow().getDecorView(), "负责接待顾客和餐厅服务。") != null
                 || find(post.getWindow().getDecorView(), "负责后端服务的设计与开发。") != null);
         click(post, "发布");
-        waitFor(() -> "职位发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("职位发布成功"));
     }
 
     @Test

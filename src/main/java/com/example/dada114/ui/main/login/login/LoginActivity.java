@@ -14,6 +14,7 @@ import cn.jiguang.verifysdk.api.VerifyListener;
 
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityLoginBinding;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -37,8 +38,6 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
 
     //企业搜索页返回的公司名称
     public static final int CODE_COMPANY_NAME = 1073;
-    //微信回调页换得的微信用户
-    public static final int CODE_WEIXIN_USER = 1078;
 
     private CountDownTimer timer;
 
@@ -150,7 +149,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     public void onMessage(EventMessage event) {
         if (event.getCode() == CODE_COMPANY_NAME) {
             viewModel.companyNameValue.set((String) event.getData());
-        } else if (event.getCode() == CODE_WEIXIN_USER) {
+        } else if (event.getCode() == EventCode.EVENT_LOGINACTIVITY_B) {
             Map user = (Map) event.getData();
             viewModel.weixinLogin((String) user.get("unionid"), (String) user.get("headimgurl"),
                     (String) user.get("nickname"), (String) user.get("openid"));

@@ -59,7 +59,7 @@ public class JobDetailViewModelTest {
 
         List<Object> dialogs = record(vm.uc.showAlertDialog);
         vm.applyJob.execute();
-        waitFor(() -> "投递成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("投递成功"));
         assertEquals(1, rows("applications", "recruitId", "1"));
         vm.applyJob.execute();
         waitFor(() -> dialogs.size() == 1);

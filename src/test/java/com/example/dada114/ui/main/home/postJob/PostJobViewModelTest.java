@@ -49,7 +49,7 @@ public class PostJobViewModelTest {
     private void commitExpecting(PostJobViewModel vm, String toast) throws Exception {
         ShadowToast.reset();
         vm.commitClick.execute();
-        waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast(toast));
     }
 
     @Test

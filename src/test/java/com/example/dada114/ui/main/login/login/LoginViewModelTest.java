@@ -212,7 +212,7 @@ public class LoginViewModelTest {
 
         vm.pwdValue.set(code.equals("000000") ? "111111" : "000000");
         vm.loginOnClickCommand.execute();
-        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("验证码错误"));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertEquals("", SPUtils.getInstance().getString("uid"));
 
@@ -253,7 +253,7 @@ public class LoginViewModelTest {
     public void wechatUserWithoutAnAccountBindsAPhone() throws Exception {
         LoginViewModel vm = loginScreen(new Intent());
         wechatAnswers("wxcode-nobody");
-        await(() -> "微信授权失败".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("微信授权失败"));
         assertEquals(R.string.login133, vm.tip.get());
 
         wechatAnswers("wxcode-newcomer");

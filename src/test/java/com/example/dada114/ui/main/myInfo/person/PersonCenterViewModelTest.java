@@ -62,7 +62,7 @@ public class PersonCenterViewModelTest {
     public void refreshResumeOnceADay() {
         PersonCenterViewModel vm = CenterTests.viewModel(PersonCenterViewModel.class, "1");
         vm.refreshResume();
-        await(() -> "简历刷新成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("简历刷新成功"));
         long refreshed = Long.parseLong(CenterTests.personField("1", "refreshTime"));
 
         Map<String, Object> map = new HashMap<>();

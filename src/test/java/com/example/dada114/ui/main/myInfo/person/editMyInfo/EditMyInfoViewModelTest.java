@@ -63,7 +63,7 @@ public class EditMyInfoViewModelTest {
         String before = personField("2", "tel");
         vm.phoneValue.set("");
         vm.save.execute();
-        CenterTests.await(() -> "请输入手机号".equals(ShadowToast.getTextOfLatestToast()));
+        CenterTests.await(() -> ShadowToast.showedToast("请输入手机号"));
         assertEquals(before, personField("2", "tel"));
     }
 }

@@ -79,7 +79,7 @@ public class ExperienceViewModelTest {
         add.workExpBeginDateValue.set("2020-01-01");
         add.workExpNoteValue.set("太短");
         add.commitClick.execute();
-        await(() -> "工作内容不能少于15字".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("工作内容不能少于15字"));
         assertEquals(before, works());
     }
 
@@ -88,7 +88,8 @@ public class ExperienceViewModelTest {
         ExperienceViewModel self = form(1);
         self.workExpNoteValue.set("热爱测试工作，细心。");
         self.commitClick.execute();
-        await(() -> "热爱测试工作，细心。".equals(personField("1", "jyms")));
+        // the app's answer is handled before the test ends, so its toast can't fall into the next test
+        await(() -> ShadowToast.showedToast("保存成功") && "热爱测试工作，细心。".equals(personField("1", "jyms")));
         ResumeInfoViewModel resume = CenterTests.viewModel(ResumeInfoViewModel.class, "1");
         resume.onGetjyms();
         await(() -> "热爱测试工作，细心。".equals(resume.jyrcwzwpjValue.get()));

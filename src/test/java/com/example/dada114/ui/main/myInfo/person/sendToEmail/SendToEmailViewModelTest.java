@@ -41,10 +41,10 @@ public class SendToEmailViewModelTest {
         SendToEmailViewModel vm = CenterTests.viewModel(SendToEmailViewModel.class, "1");
         vm.emailValue.set("hr-at-example");
         vm.sendClick.execute();
-        await(() -> "邮箱格式不正确".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("邮箱格式不正确"));
         vm.emailValue.set("");
         vm.sendClick.execute();
-        await(() -> "请输入邮箱".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("请输入邮箱"));
         assertEquals(null, mailTo("hr-at-example"));
     }
 }

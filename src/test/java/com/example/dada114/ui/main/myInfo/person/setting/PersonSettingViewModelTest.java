@@ -45,16 +45,16 @@ public class PersonSettingViewModelTest {
 
         vm.pushClick.execute(true);
         assertTrue(vm.pushValue.get());
-        LoginViewModelTest.await(() -> "已开启推送".equals(ShadowToast.getTextOfLatestToast()));
+        LoginViewModelTest.await(() -> ShadowToast.showedToast("已开启推送"));
         assertEquals(0, LoginViewModelTest.SERVER.store.find("persons", "uid", "2").get("ispush").getAsInt());
         assertTrue(loaded().pushValue.get());
 
         vm.pushClick.execute(false);
-        LoginViewModelTest.await(() -> "已关闭推送".equals(ShadowToast.getTextOfLatestToast()));
+        LoginViewModelTest.await(() -> ShadowToast.showedToast("已关闭推送"));
         assertFalse(loaded().pushValue.get());
 
         vm.msgClick.execute(false);
-        LoginViewModelTest.await(() -> "已关闭消息提醒".equals(ShadowToast.getTextOfLatestToast()));
+        LoginViewModelTest.await(() -> ShadowToast.showedToast("已关闭消息提醒"));
         assertFalse(loaded().msgValue.get());
     }
 

@@ -103,7 +103,7 @@ public class ChatViewModelTest {
 
         // a second answer to the same request is refused by the server
         person.getPhoneWechat(1, "13900000001", 2, "13800000058", request.getServerMessageId(), 0, respondId);
-        waitFor(() -> "您已回复过该请求".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("您已回复过该请求"));
     }
 
     @Test

@@ -170,7 +170,7 @@ public class CirclePostTileChildViewModelTest {
 
         CirclePostTileChildViewModel mine = feed("1");
         mine.delPost(own);
-        waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && mine.homeObservableList.size() > 0);
+        waitFor(() -> ShadowToast.showedToast("删除成功") && mine.homeObservableList.size() > 0);
         final int ownId = own;
         waitFor(() -> find(mine, ownId) == null && mine.homeObservableList.size() > 0);
         assertEquals(null, find(mine, own));

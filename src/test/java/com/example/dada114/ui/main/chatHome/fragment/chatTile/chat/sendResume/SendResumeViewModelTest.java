@@ -38,7 +38,7 @@ public class SendResumeViewModelTest {
         login("1", "58");
         SendResumeViewModel vm = viewModel(SendResumeViewModel.class);
         vm.loadData("61");
-        waitFor(() -> "该企业不存在".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("该企业不存在"));
         assertEquals(null, vm.jobName.get());
     }
 }

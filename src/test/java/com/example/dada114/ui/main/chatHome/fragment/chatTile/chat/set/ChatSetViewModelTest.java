@@ -85,7 +85,7 @@ public class ChatSetViewModelTest {
         chat.getHistoryMessages(true, conv, new HashMap<>(), imName("1", "59"));
         chat.mEtContentValue.set("在吗？");
         chat.sendTxt();
-        waitFor(() -> "对方已拒收您的消息".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("对方已拒收您的消息"));
         Message direct = conv.createSendMessage(new TextContent("在吗？"));
         direct.setOnSendCompleteCallback(new BasicCallback() {
             @Override

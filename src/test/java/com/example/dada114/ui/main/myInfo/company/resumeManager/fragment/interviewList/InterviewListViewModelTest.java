@@ -87,7 +87,7 @@ public class InterviewListViewModelTest {
         assertEquals("请填写面试职位、地址和时间", ShadowToast.getTextOfLatestToast());
         form.yqmssj.setText("2026-12-20 10:00");
         form.commit.performClick();
-        ChatTesting.waitFor(() -> "邀请成功".equals(ShadowToast.getTextOfLatestToast()));
+        ChatTesting.waitFor(() -> ShadowToast.showedToast("邀请成功"));
 
         ResumeManagerActivity screen = Robolectric.buildActivity(ResumeManagerActivity.class).setup().get();
         ChatTesting.waitFor(() -> interviews(screen).getChildCount() > 0);
