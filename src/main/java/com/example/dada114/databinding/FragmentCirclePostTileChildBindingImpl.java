@@ -119,16 +119,11 @@ public class FragmentCirclePostTileChildBindingImpl extends FragmentCirclePostTi
                     if (viewModel != null) {
                         // read viewModel.homeObservableList
                         viewModelHomeObservableList = viewModel.homeObservableList;
-                    }
-                    updateRegistration(0, viewModelHomeObservableList);
-
-            }
-            if ((dirtyFlags & 0x6L) != 0) {
-
-                    if (viewModel != null) {
                         // read viewModel.homeItemBinding
                         viewModelHomeItemBinding = viewModel.homeItemBinding;
                     }
+                    updateRegistration(0, viewModelHomeObservableList);
+
             }
         }
         // batch finished

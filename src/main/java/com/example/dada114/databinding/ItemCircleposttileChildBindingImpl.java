@@ -468,6 +468,8 @@ public class ItemCircleposttileChildBindingImpl extends ItemCircleposttileChildB
                     if (viewModel != null) {
                         // read viewModel.picList
                         viewModelPicList = viewModel.picList;
+                        // read viewModel.picItemBinding
+                        viewModelPicItemBinding = viewModel.picItemBinding;
                     }
                     updateRegistration(8, viewModelPicList);
 
@@ -556,8 +558,6 @@ public class ItemCircleposttileChildBindingImpl extends ItemCircleposttileChildB
                         viewModelCollectClick = viewModel.collectClick;
                         // read viewModel.deleteClick
                         viewModelDeleteClick = viewModel.deleteClick;
-                        // read viewModel.picItemBinding
-                        viewModelPicItemBinding = viewModel.picItemBinding;
                         // read viewModel.thumbupClick
                         viewModelThumbupClick = viewModel.thumbupClick;
                     }
