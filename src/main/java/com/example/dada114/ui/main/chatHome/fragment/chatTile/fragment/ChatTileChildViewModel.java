@@ -262,9 +262,7 @@ public class ChatTileChildViewModel extends BaseViewModel<DadaRepository> {
                                 }
                             }
                         }
-                        // For tab 0, filtered conversations are removed from mDatas, but
-                        // conversationList still gets all of mDatasPage.
-                        mDatas.removeAll(chooseChats);
+                        mDatasPage.removeAll(chooseChats);
                     }
                     conversationList.addAll(mDatasPage);
                     break;
