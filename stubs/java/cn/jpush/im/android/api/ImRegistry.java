@@ -113,6 +113,10 @@ public final class ImRegistry {
         return c;
     }
 
+    public synchronized boolean deleteConversation(String userName) {
+        return me != null && conversations(me.getUserName()).remove(userName) != null;
+    }
+
     /** The logged-in account's conversations, the one with the newest message first. */
     public synchronized List<Conversation> conversationList() {
         List<Conversation> list = new ArrayList<>();

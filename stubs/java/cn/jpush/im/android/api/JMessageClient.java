@@ -72,6 +72,11 @@ public class JMessageClient {
         return getSingleConversation(userName);
     }
 
+    /** Deletes the logged-in account's conversation with userName; false when there is none. */
+    public static boolean deleteSingleConversation(String userName, String appKey) {
+        return ImRegistry.get().deleteConversation(userName);
+    }
+
     /** While a chat is open its arriving messages do not count as unread. */
     public static void enterSingleConversation(String userName, String appKey) {
         ImRegistry.get().enter(userName);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -131,6 +132,25 @@ public class ChatTileChildFragment extends BaseFragment<FragmentChatTileChildBin
                 } else {
                     PromptPopUtil.getInstance().showSendResume(getActivity(), R.string.personcenter16, content, v -> PromptPopUtil.getInstance().dismissPop());
                 }
+            }
+        });
+        //长按会话：确认后删除，再重新加载列表
+        viewModel.uc.itemLongClick.observe(this, new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer index) {
+                if (index < 0) {
+                    return;
+                }
+                Conversation conversation = viewModel.observableList.get(index).conversation;
+                new AlertDialog.Builder(getActivity())
+                        .setMessage(R.string.chathome_delete_chat)
+                        .setNegativeButton(android.R.string.cancel, null)
+                        .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                            JMessageClient.deleteSingleConversation(((UserInfo) conversation.getTargetInfo()).getUserName(), conversation.getTargetAppKey());
+                            viewModel.pageValue.set(1);
+                            viewModel.checkKefuDialog(1, positionS, chatType);
+                        })
+                        .show();
             }
         });
     }
