@@ -3,6 +3,8 @@ package com.example.dada114.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import com.example.dada114.R;
 
 /**
- * This is the abstract base for fragment_chat_home. The layout has no views with ids and no variables.
+ * This is the abstract base for fragment_chat_home. It holds the chat tab: the tabs of the conversations and the interactions, and their container.
  */
 public abstract class FragmentChatHomeBinding extends ViewDataBinding {
 
+    @NonNull
+    public final FrameLayout chatFrame;
+
+    @NonNull
+    public final TextView messageTab;
+
+    @NonNull
+    public final TextView interactionTab;
+
     protected FragmentChatHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout chatFrame
+        , TextView messageTab
+        , TextView interactionTab
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.chatFrame = chatFrame;
+        this.messageTab = messageTab;
+        this.interactionTab = interactionTab;
     }
 
     @NonNull

@@ -3,6 +3,8 @@ package com.example.dada114.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +14,38 @@ import androidx.databinding.ViewDataBinding;
 import com.example.dada114.R;
 
 /**
- * This is the abstract base for fragment_chat_interaction. The layout has no views with ids and no variables.
+ * This is the abstract base for fragment_chat_interaction. It holds the interactions: a tab per type and the list's container.
  */
 public abstract class FragmentChatInteractionBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView collectedMe;
+
+    @NonNull
+    public final TextView iViewed;
+
+    @NonNull
+    public final FrameLayout interactionFrame;
+
+    @NonNull
+    public final TextView newTalent;
+
+    @NonNull
+    public final TextView viewedMe;
+
     protected FragmentChatInteractionBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView collectedMe
+        , TextView iViewed
+        , FrameLayout interactionFrame
+        , TextView newTalent
+        , TextView viewedMe
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.collectedMe = collectedMe;
+        this.iViewed = iViewed;
+        this.interactionFrame = interactionFrame;
+        this.newTalent = newTalent;
+        this.viewedMe = viewedMe;
     }
 
     @NonNull

@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.dada114.R;
+
 /**
- * Binds fragment_chat_interaction: the layout binds nothing, only its root is tagged.
+ * Binds fragment_chat_interaction: its views with ids are looked up; nothing is bound.
  */
 public class FragmentChatInteractionBindingImpl extends FragmentChatInteractionBinding {
 
@@ -16,19 +18,29 @@ public class FragmentChatInteractionBindingImpl extends FragmentChatInteractionB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.viewedMe, 1);
+        sViewsWithIds.put(R.id.newTalent, 2);
+        sViewsWithIds.put(R.id.iViewed, 3);
+        sViewsWithIds.put(R.id.collectedMe, 4);
+        sViewsWithIds.put(R.id.interactionFrame, 5);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentChatInteractionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentChatInteractionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

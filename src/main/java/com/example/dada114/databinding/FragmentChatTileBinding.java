@@ -3,6 +3,9 @@ package com.example.dada114.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +15,33 @@ import androidx.databinding.ViewDataBinding;
 import com.example.dada114.R;
 
 /**
- * This is the abstract base for fragment_chat_tile. The layout has no views with ids and no variables.
+ * This is the abstract base for fragment_chat_tile. It holds the conversations: a company's job filter entries and the list's container.
  */
 public abstract class FragmentChatTileBinding extends ViewDataBinding {
 
+    @NonNull
+    public final LinearLayout filtrateLayout;
+
+    @NonNull
+    public final TextView jobAll;
+
+    @NonNull
+    public final TextView jobFiltrate;
+
+    @NonNull
+    public final FrameLayout tileFrame;
+
     protected FragmentChatTileBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout filtrateLayout
+        , TextView jobAll
+        , TextView jobFiltrate
+        , FrameLayout tileFrame
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.filtrateLayout = filtrateLayout;
+        this.jobAll = jobAll;
+        this.jobFiltrate = jobFiltrate;
+        this.tileFrame = tileFrame;
     }
 
     @NonNull

@@ -11,9 +11,13 @@ import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import cn.jpush.im.android.api.ImRegistry;
 import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.api.BasicCallback;
 
 /** Shared steps of the chat tests: the in-process server, an account logged in, waiting on the main looper. */
@@ -60,6 +64,22 @@ public final class ChatTesting {
             }
         });
         idle();
+    }
+
+    /** Another account writes to the one named `to` from its own device, about the job positionS (registered here until the IM stand-in seeds the accounts). */
+    public static void writes(String from, String to, String text, String positionS) {
+        register(from);
+        TextContent content = new TextContent(text);
+        Map<String, String> extras = new HashMap<>();
+        extras.put("isFirst", "0");
+        extras.put("Position_s", positionS);
+        content.setExtras(extras);
+        ImRegistry.get().sendFrom(from, to, content);
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> cls) {

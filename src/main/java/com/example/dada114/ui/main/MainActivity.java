@@ -13,7 +13,7 @@ import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityMainBinding;
 import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
-import com.example.dada114.ui.main.chatHome.fragment.chatTile.fragment.ChatTileChildFragment;
+import com.example.dada114.ui.main.chatHome.ChatHomeFragment;
 import com.example.dada114.ui.main.circleHome.fragment.circlePostTile.fragment.CirclePostTileChildFragment;
 import com.example.dada114.ui.main.home.company.CompanyHomeFragment;
 import com.example.dada114.ui.main.home.person.PersonHomeFragment;
@@ -92,7 +92,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
             case 1:
                 return CirclePostTileChildFragment.newInstance(0);
             case 2:
-                return ChatTileChildFragment.newInstance(0);
+                return new ChatHomeFragment();
             default:
                 return company ? new CompanyCenterFragment() : new PersonCenterFragment();
         }

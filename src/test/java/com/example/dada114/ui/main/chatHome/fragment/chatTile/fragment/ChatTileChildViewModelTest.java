@@ -17,12 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
-import cn.jpush.im.android.api.ImRegistry;
 import cn.jpush.im.android.api.JMessageClient;
-import cn.jpush.im.android.api.content.TextContent;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatTileChildViewModelTest {
@@ -33,15 +30,8 @@ public class ChatTileChildViewModelTest {
     private static final String COM = imName("2", "60");
 
     /** Persons 58 and 59 write to company 60 from their own devices, each about one of its jobs. */
-    private static void personWrites(String uid, String text, String positionS) throws InterruptedException {
-        ChatTesting.register(imName("1", uid));
-        TextContent content = new TextContent(text);
-        Map<String, String> extras = new HashMap<>();
-        extras.put("isFirst", "0");
-        extras.put("Position_s", positionS);
-        content.setExtras(extras);
-        ImRegistry.get().sendFrom(imName("1", uid), COM, content);
-        Thread.sleep(5);
+    private static void personWrites(String uid, String text, String positionS) {
+        ChatTesting.writes(imName("1", uid), COM, text, positionS);
     }
 
     @Test
