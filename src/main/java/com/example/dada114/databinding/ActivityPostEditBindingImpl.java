@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binds activity_post_edit: the toolbar of the view model, the text (two-way) with its length tip, the picture grid, the place and the post button.
+ * Binds activity_post_edit: the toolbar of the view model, the text (two-way) with its length tip, the add-picture entry, the picture grid, the place and the post button.
  */
 public class ActivityPostEditBindingImpl extends ActivityPostEditBinding {
 
@@ -16,7 +16,7 @@ public class ActivityPostEditBindingImpl extends ActivityPostEditBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {6},
@@ -32,6 +32,8 @@ public class ActivityPostEditBindingImpl extends ActivityPostEditBinding {
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
@@ -58,7 +60,7 @@ public class ActivityPostEditBindingImpl extends ActivityPostEditBinding {
     };
 
     public ActivityPostEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityPostEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
@@ -76,6 +78,8 @@ public class ActivityPostEditBindingImpl extends ActivityPostEditBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setContainedBinding(this.toolbar);
         setRootTag(root);
         // listeners
@@ -208,6 +212,7 @@ public class ActivityPostEditBindingImpl extends ActivityPostEditBinding {
         java.lang.String viewModelEditLengthTipValueGet = null;
         androidx.databinding.ObservableList<com.example.dada114.ui.main.circleHome.fragment.circlePostTile.postEdit.recycleView.PostEditItemViewModel> viewModelObservableList = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelCommitClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelChooseHeadImg = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.example.dada114.ui.main.circleHome.fragment.circlePostTile.postEdit.recycleView.PostEditItemViewModel> viewModelItemBinding = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLocationClick = null;
         com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel viewModelToolbarViewModel = null;
@@ -266,6 +271,8 @@ public class ActivityPostEditBindingImpl extends ActivityPostEditBinding {
                     if (viewModel != null) {
                         // read viewModel.observableList
                         viewModelObservableList = viewModel.observableList;
+                        // read viewModel.itemBinding
+                        viewModelItemBinding = viewModel.itemBinding;
                     }
                     updateRegistration(3, viewModelObservableList);
 
@@ -273,10 +280,10 @@ public class ActivityPostEditBindingImpl extends ActivityPostEditBinding {
             if ((dirtyFlags & 0x60L) != 0) {
 
                     if (viewModel != null) {
+                        // read viewModel.chooseHeadImg
+                        viewModelChooseHeadImg = viewModel.chooseHeadImg;
                         // read viewModel.commitClick
                         viewModelCommitClick = viewModel.commitClick;
-                        // read viewModel.itemBinding
-                        viewModelItemBinding = viewModel.itemBinding;
                         // read viewModel.locationClick
                         viewModelLocationClick = viewModel.locationClick;
                         // read viewModel.toolbarViewModel
@@ -310,6 +317,7 @@ public class ActivityPostEditBindingImpl extends ActivityPostEditBinding {
 
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelLocationClick, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelCommitClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelChooseHeadImg, false);
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
         }
         executeBindingsOn(toolbar);

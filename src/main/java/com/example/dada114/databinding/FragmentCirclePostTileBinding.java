@@ -3,6 +3,8 @@ package com.example.dada114.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +14,23 @@ import androidx.databinding.ViewDataBinding;
 import com.example.dada114.R;
 
 /**
- * This is the abstract base for fragment_circle_post_tile. The layout has no views with ids and no variables.
+ * This is the abstract base for fragment_circle_post_tile. It holds the community tab: the post entry and the feed's container.
  */
 public abstract class FragmentCirclePostTileBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView postEdit;
+
+    @NonNull
+    public final FrameLayout postFrame;
+
     protected FragmentCirclePostTileBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView postEdit
+        , FrameLayout postFrame
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.postEdit = postEdit;
+        this.postFrame = postFrame;
     }
 
     @NonNull

@@ -14,7 +14,7 @@ import com.example.dada114.databinding.ActivityMainBinding;
 import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.chatHome.ChatHomeFragment;
-import com.example.dada114.ui.main.circleHome.fragment.circlePostTile.fragment.CirclePostTileChildFragment;
+import com.example.dada114.ui.main.circleHome.fragment.circlePostTile.CirclePostTileFragment;
 import com.example.dada114.ui.main.home.company.CompanyHomeFragment;
 import com.example.dada114.ui.main.home.person.PersonHomeFragment;
 import com.example.dada114.ui.main.myInfo.company.CompanyCenterFragment;
@@ -90,7 +90,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
             case 0:
                 return company ? new CompanyHomeFragment() : PersonHomeFragment.newInstance();
             case 1:
-                return CirclePostTileChildFragment.newInstance(0);
+                return new CirclePostTileFragment();
             case 2:
                 return new ChatHomeFragment();
             default:

@@ -76,6 +76,8 @@ public class PostEditActivity extends BaseActivity<ActivityPostEditBinding,PostE
         binding.toolbar.toolbar.setBackgroundColor(ContextCompat.getColor(this,R.color.color2));
         binding.toolbar.tvTitle.setTextColor(ContextCompat.getColor(this,R.color.white));
         viewModel.toolbarViewModel.setTitleText(getString(R.string.circlehome24));
+        //加号：添加图片
+        viewModel.refreshList();
         binding.toolbar.ivBack.setImageResource(R.mipmap.nav_back_w);
 
         binding.edit.addTextChangedListener(new TextWatcher() {

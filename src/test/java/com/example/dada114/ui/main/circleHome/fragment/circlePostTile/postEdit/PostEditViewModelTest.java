@@ -4,35 +4,45 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dada114.AppApplication;
-import com.example.dada114.eventBus.EventMessage;
+import com.example.dada114.R;
 import com.example.dada114.server.ApiServer;
+import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.circleHome.fragment.circlePostTile.fragment.bean.CommunityModel;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
 import com.goldze.mvvmhabit.app.Injection;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class PostEditViewModelTest {
     private static final ApiServer SERVER = startServer();
-    private int event;
 
     private static ApiServer startServer() {
         try {
@@ -42,14 +52,10 @@ public class PostEditViewModelTest {
         }
     }
 
-    @Subscribe
-    public void onMessage(EventMessage message) {
-        event = message.getCode();
-    }
-
     private PostEditViewModel newViewModel() {
         AppApplication app = AppApplication.getInstance();
         app.setU_id("2");
+        app.setRule("1");
         app.setIsPerfect(0);
         return AppViewModelFactory.getInstance(app).create(PostEditViewModel.class);
     }
@@ -62,39 +68,56 @@ public class PostEditViewModelTest {
         return Injection.provideDadaRepository().communityIndex(map).blockingFirst().getData().getList().get(0);
     }
 
-    @Test
-    public void postsTextAndPictureAndLeadsTheFeed() throws Exception {
-        PostEditViewModel viewModel = newViewModel();
-        File picture = new File(AppApplication.getInstance().getCacheDir(), "pick.png");
+    private static File picture(String name) throws Exception {
+        File picture = new File(AppApplication.getInstance().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        viewModel.fileList.add(picture);
-        viewModel.addModel(Uri.fromFile(picture));
-        // one picture and the add tile
-        assertEquals(2, viewModel.observableList.size());
-        viewModel.contentValue.set("周末招聘会见");
-        int before = lead().getId();
-        EventBus.getDefault().register(this);
-        try {
-            viewModel.commitClick.execute();
-            for (int i = 0; i < 250 && event != 1049; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-        } finally {
-            EventBus.getDefault().unregister(this);
-        }
-        assertEquals(1049, event);
+        return picture;
+    }
 
-        // the feed's first page starts with the new post, whose picture the server gives back
+    @Test
+    public void postsTextAndTwoPicturesFromTheCommunityTabAndLeadsTheFeed() throws Exception {
+        newViewModel();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.showTab(1);
+        main.findViewById(R.id.postEdit).performClick();
+        PostEditActivity edit = Robolectric.buildActivity(PostEditActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        // the add tile opens the picker; two pictures come back
+        RecyclerView grid = edit.findViewById(R.id.recyclerView);
+        assertEquals(1, grid.getAdapter().getItemCount());
+        ((ViewGroup) grid.getChildAt(0)).getChildAt(0).performClick();
+        ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(1).performClick();
+        ClipData picked = ClipData.newRawUri("", Uri.fromFile(picture("a.png")));
+        picked.addItem(new ClipData.Item(Uri.fromFile(picture("b.png"))));
+        Intent answer = new Intent();
+        answer.setClipData(picked);
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivityForResult().intent, Activity.RESULT_OK, answer);
+        assertEquals(3, grid.getAdapter().getItemCount());
+
+        ((EditText) edit.findViewById(R.id.edit)).setText("周末招聘会见");
+        int before = lead().getId();
+        ArrayList<View> publish = new ArrayList<>();
+        edit.getWindow().getDecorView().findViewsWithText(publish, "发布", View.FIND_VIEWS_WITH_TEXT);
+        publish.get(0).performClick();
+        for (int i = 0; i < 250 && !edit.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(edit.isFinishing());
+
+        // the feed's first page starts with the new post, whose pictures the server gives back
         CommunityModel lead = lead();
         assertTrue(lead.getId() > before);
         assertEquals("周末招聘会见", lead.getContent());
         assertEquals(2, lead.getPerId());
-        assertEquals(1, lead.getPics().size());
-        try (InputStream in = new URL(lead.getPics().get(0)).openStream()) {
-            assertTrue(in.read() >= 0);
+        assertEquals(2, lead.getPics().size());
+        for (String pic : lead.getPics()) {
+            try (InputStream in = new URL(pic).openStream()) {
+                assertTrue(in.read() >= 0);
+            }
         }
     }
 
