@@ -182,7 +182,7 @@ public class DadaRepository extends BaseModel {
     }
 
     public Observable<DataResponse> regCheckChatMessageAPP(Map<String, Object> map) {
-        return apiService.regCheckChatMessageAPP(map);
+        return apiService.regCheckChatMessageAPP(mine(map));
     }
 
     public Observable<DataResponse> personComPool(Map<String, Object> map) {
@@ -364,13 +364,13 @@ public class DadaRepository extends BaseModel {
     // ---- community ----
     public Observable<DataResponse<CallbackData<CommunityModel>>> communityIndex(Map<String, Object> map) { return apiService.communityIndex(map); }
 
-    public Observable<DataResponse<CallbackData<CommunityModel>>> dynamic(Map<String, Object> map) { return apiService.dynamic(map); }
+    public Observable<DataResponse<CallbackData<CommunityModel>>> dynamic(Map<String, Object> map) { return apiService.dynamic(mine(map)); }
 
-    public Observable<DataResponse> plusPostNew(Map<String, Object> map) { return apiService.plusPostNew(map); }
+    public Observable<DataResponse> plusPostNew(Map<String, Object> map) { return apiService.plusPostNew(mine(map)); }
 
-    public Observable<DataResponse> cancelPost(Map<String, Object> map) { return apiService.cancelPost(map); }
+    public Observable<DataResponse> cancelPost(Map<String, Object> map) { return apiService.cancelPost(mine(map)); }
 
-    public Observable<DataResponse> delPost(Map<String, Object> map) { return apiService.delPost(map); }
+    public Observable<DataResponse> delPost(Map<String, Object> map) { return apiService.delPost(mine(map)); }
 
     // 发帖：文字字段与图片一起以 multipart 上传
     public Observable<DataResponse> post(Map<String, String> map, List<File> files) {
@@ -382,6 +382,7 @@ public class DadaRepository extends BaseModel {
         for (File file : files) {
             pics.add(MultipartBody.Part.createFormData("pics[]", file.getName(), RequestBody.create(MediaType.parse("image/*"), file)));
         }
+        parts.put("rule", RequestBody.create(MediaType.parse("text/plain"), AppApplication.getInstance().getRule()));
         return apiService.post(parts, pics);
     }
 

@@ -1,6 +1,8 @@
 // Part of the stand-in API server: the community area. Posts (table "posts") are listed newest
-// first, ten a page; likes and collects are rows of "post_stars" / "post_collects" (one per user
-// and post); uploaded pictures are kept by the server and listed with their post as URLs on it.
+// first, ten a page; a post's author is perId on its side (rule 1 person, 2 company), and the feed
+// shows an account the other side's posts and its own. Likes and collects are rows of
+// "post_stars" / "post_collects" (one per account and post); uploaded pictures are kept by the
+// server and listed with their post as URLs on it.
 package com.example.dada114.server;
 
 import com.google.gson.JsonArray;
@@ -22,23 +24,30 @@ final class CommunityApi {
 
     static void register(ApiServer server) {
         Store store = server.store;
-        server.route("communityIndex", r -> list(store, r, null));
-        server.route("dynamic", r -> list(store, r, r.get("uid", "")));
+        server.route("communityIndex", r -> list(store, r, false));
+        server.route("dynamic", r -> list(store, r, true));
         server.route("plusPostNew", r -> mark(store, r, true));
         server.route("cancelPost", r -> mark(store, r, false));
         server.route("delPost", r -> delete(store, r));
         server.route("post", r -> post(server, r));
     }
 
-    /** One page of posts, newest first; only the author's own when author is given. */
-    private static JsonObject list(Store store, Request r, String author) {
-        if (author != null && author.isEmpty()) {
+    /** The post is the account's own: its uid on its side. */
+    private static boolean own(JsonObject post, String uid, String rule) {
+        return post.get("perId").getAsString().equals(uid) && Store.text(post, "rule").equals(rule);
+    }
+
+    /** One page of posts, newest first: the other side's and one's own, or only one's own. */
+    private static JsonObject list(Store store, Request r, boolean ownOnly) {
+        String uid = r.get("uid", "");
+        String rule = r.get("rule", "");
+        if (ownOnly && uid.isEmpty()) {
             return Responses.fail("请先登录");
         }
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : store.table("posts")) {
             JsonObject post = e.getAsJsonObject();
-            if (author == null || author.equals(post.get("perId").getAsString())) {
+            if (own(post, uid, rule) || !ownOnly && !rule.equals(Store.text(post, "rule"))) {
                 rows.add(post);
             }
         }
@@ -46,16 +55,15 @@ final class CommunityApi {
             int byTime = b.get("addtime").getAsString().compareTo(a.get("addtime").getAsString());
             return byTime != 0 ? byTime : b.get("id").getAsInt() - a.get("id").getAsInt();
         });
-        String uid = r.get("uid", "");
         int from = (Math.max(r.getInt("page", 1), 1) - 1) * PAGE_SIZE;
         JsonArray list = new JsonArray();
         for (int i = from; i < rows.size() && i < from + PAGE_SIZE; i++) {
             JsonObject post = rows.get(i).deepCopy();
             int id = post.get("id").getAsInt();
-            post.addProperty("star_count", count(store, "post_stars", id, null));
-            post.addProperty("is_star", count(store, "post_stars", id, uid));
-            post.addProperty("collect_count", count(store, "post_collects", id, null));
-            post.addProperty("is_collect", count(store, "post_collects", id, uid));
+            post.addProperty("star_count", count(store, "post_stars", id, null, null));
+            post.addProperty("is_star", count(store, "post_stars", id, uid, rule));
+            post.addProperty("collect_count", count(store, "post_collects", id, null, null));
+            post.addProperty("is_collect", count(store, "post_collects", id, uid, rule));
             list.add(post);
         }
         JsonObject data = new JsonObject();
@@ -63,8 +71,8 @@ final class CommunityApi {
         return Responses.ok(data);
     }
 
-    /** Rows of the like/collect table for the post (and the user, when given). */
-    private static int count(Store store, String table, int postId, String uid) {
+    /** Rows of the like/collect table for the post (and the account, when given). */
+    private static int count(Store store, String table, int postId, String uid, String rule) {
         if (uid != null && uid.isEmpty()) {
             return 0;
         }
@@ -72,16 +80,17 @@ final class CommunityApi {
         for (JsonElement e : store.table(table)) {
             JsonObject row = e.getAsJsonObject();
             if (row.get("postId").getAsInt() == postId
-                    && (uid == null || uid.equals(row.get("uid").getAsString()))) {
+                    && (uid == null || uid.equals(row.get("uid").getAsString()) && rule.equals(Store.text(row, "rule")))) {
                 n++;
             }
         }
         return n;
     }
 
-    /** Like (type 1) or collect (type 3) a post, or take it back; each user counts once. */
+    /** Like (type 1) or collect (type 3) a post, or take it back; each account counts once. */
     private static JsonObject mark(Store store, Request r, boolean add) {
         String uid = r.get("uid", "");
+        String rule = r.get("rule", "");
         int type = r.getInt("type", 0);
         if (uid.isEmpty()) {
             return Responses.fail("请先登录");
@@ -95,7 +104,7 @@ final class CommunityApi {
         }
         int postId = post.get("id").getAsInt();
         String table = type == 1 ? "post_stars" : "post_collects";
-        boolean marked = count(store, table, postId, uid) > 0;
+        boolean marked = count(store, table, postId, uid, rule) > 0;
         if (add) {
             if (marked) {
                 return Responses.fail(type == 1 ? "已经点过赞了" : "已经收藏过了");
@@ -103,20 +112,22 @@ final class CommunityApi {
             JsonObject row = new JsonObject();
             row.addProperty("postId", postId);
             row.addProperty("uid", uid);
+            row.addProperty("rule", rule);
             store.table(table).add(row);
             return Responses.ok(type == 1 ? "点赞成功" : "收藏成功", null);
         }
         if (!marked) {
             return Responses.fail(type == 1 ? "还没有点赞" : "还没有收藏");
         }
-        removeMarks(store, table, postId, uid);
+        removeMarks(store, table, postId, uid, rule);
         return Responses.ok(type == 1 ? "已取消点赞" : "已取消收藏", null);
     }
 
-    private static void removeMarks(Store store, String table, int postId, String uid) {
+    private static void removeMarks(Store store, String table, int postId, String uid, String rule) {
         for (Iterator<JsonElement> it = store.table(table).iterator(); it.hasNext(); ) {
             JsonObject row = it.next().getAsJsonObject();
-            if (row.get("postId").getAsInt() == postId && (uid == null || uid.equals(row.get("uid").getAsString()))) {
+            if (row.get("postId").getAsInt() == postId
+                    && (uid == null || uid.equals(row.get("uid").getAsString()) && rule.equals(Store.text(row, "rule")))) {
                 it.remove();
             }
         }
@@ -128,13 +139,13 @@ final class CommunityApi {
         if (post == null) {
             return Responses.fail("帖子不存在");
         }
-        if (!post.get("perId").getAsString().equals(r.get("uid", ""))) {
+        if (!own(post, r.get("uid", ""), r.get("rule", ""))) {
             return Responses.fail("只能删除自己的帖子");
         }
         store.table("posts").remove(post);
         int postId = post.get("id").getAsInt();
-        removeMarks(store, "post_stars", postId, null);
-        removeMarks(store, "post_collects", postId, null);
+        removeMarks(store, "post_stars", postId, null, null);
+        removeMarks(store, "post_collects", postId, null, null);
         return Responses.ok("删除成功", null);
     }
 
@@ -153,11 +164,12 @@ final class CommunityApi {
         JsonObject post = new JsonObject();
         post.addProperty("id", id);
         post.addProperty("perId", Integer.parseInt(uid));
-        // The author's name and picture as their earlier posts show them.
-        JsonObject earlier = store.find("posts", "perId", uid);
-        post.addProperty("name", earlier != null ? earlier.get("name").getAsString() : "用户" + uid);
-        post.addProperty("headPic", earlier != null ? earlier.get("headPic").getAsString() : "");
-        post.addProperty("jobPost", earlier != null ? earlier.get("jobPost").getAsString() : "");
+        post.addProperty("rule", r.get("rule", ""));
+        // The author's name, picture and job as their account shows them.
+        JsonObject account = LoginApi.account(store, r);
+        post.addProperty("name", account != null ? Store.text(account, "realName", "RealName", "CompanyName", "companyName", "name") : "用户" + uid);
+        post.addProperty("headPic", account != null ? Store.text(account, "perPic", "PerPic", "comPic") : "");
+        post.addProperty("jobPost", account != null ? Store.text(account, "jobPost", "JobPost") : "");
         post.addProperty("content", content);
         post.addProperty("address", r.get("address", ""));
         post.addProperty("addtime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));

@@ -263,6 +263,13 @@ final class JobSeekerApi {
     }
 
     private JsonObject regCheckChatMessageAPP(Request r) {
+        // 求职者（社区里聊一聊）：PerId 是对方企业
+        if ("1".equals(r.get("rule"))) {
+            if (store.find("persons", "uid", r.get("uid", "-")) == null) {
+                return Responses.fail("请先登录");
+            }
+            return store.find("companies", "uid", r.get("PerId", "-")) == null ? Responses.fail("该企业不存在") : Responses.ok(null);
+        }
         JsonObject company = store.find("companies", "uid", r.get("uid", "-"));
         if (company == null) {
             return Responses.fail("请先登录");

@@ -17,6 +17,11 @@ public class CommunityModel {
     int perId;
 
     /**
+     * 发帖人身份：1个人 2企业
+     */
+    String rule;
+
+    /**
      * 发帖人昵称
      */
     String name;
@@ -85,6 +90,14 @@ public class CommunityModel {
 
     public void setPerId(int perId) {
         this.perId = perId;
+    }
+
+    public String getRule() {
+        return rule;
+    }
+
+    public void setRule(String rule) {
+        this.rule = rule;
     }
 
     public String getName() {

@@ -60,7 +60,8 @@ public class CirclePostTileChildItemViewModel extends MultiItemViewModel<CircleP
             address.set(model.getAddress());
             addressVisiable.set(View.VISIBLE);
         }
-        boolean mine = String.valueOf(model.getPerId()).equals(AppApplication.getInstance().getU_id());
+        boolean mine = String.valueOf(model.getPerId()).equals(AppApplication.getInstance().getU_id())
+                && AppApplication.getInstance().getRule().equals(model.getRule());
         deleteVisiable.set(mine ? View.VISIBLE : View.GONE);
         chatVisiable.set(mine ? View.GONE : View.VISIBLE);
 
