@@ -87,6 +87,8 @@ public class PickCityViewModel extends ToolbarViewModel<DadaRepository> {
                             leftClick(open);
                         }
                     } else if (parent == province) {
+                        //同一省份的城市请求了两次（打开时与点击时）也只列一遍
+                        rightList.clear();
                         for (CityModel cityModel : response.getData()) {
                             PickCityItemViewModel item = new PickCityItemViewModel(this, cityModel, false);
                             for (Areaarr areaarr : areaarrs) {
