@@ -83,9 +83,13 @@ public class ApiServer {
             forApp.start(0);
             // The real IM knows every account that the app registered at sign-up (named by role and
             // uid, with the app's IM password); the in-process IM stand-in gets the seeded ones here.
-            for (String[] side : new String[][] {{"persons", "dada114_per_"}, {"companies", "dada114_com_"}}) {
+            // Their nickname is the name that conversation titles show: a job seeker's own name (as
+            // edit my info sets it), a company's name.
+            for (String[] side : new String[][] {{"persons", "dada114_per_", "realName"}, {"companies", "dada114_com_", "companyName"}}) {
                 for (JsonElement row : forApp.store.table(side[0])) {
-                    ImRegistry.get().register(side[1] + row.getAsJsonObject().get("uid").getAsString(), "dada114");
+                    String name = side[1] + row.getAsJsonObject().get("uid").getAsString();
+                    ImRegistry.get().register(name, "dada114");
+                    ImRegistry.get().user(name).setNickname(Store.text(row.getAsJsonObject(), side[2]));
                 }
             }
         }

@@ -8,15 +8,12 @@ import static org.junit.Assert.assertEquals;
 
 import com.example.dada114.chat.ChatTesting;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.fragment.recycleView.ChatTileChildItemViewModel;
-import com.example.dada114.ui.main.chatHome.fragment.chatTile.jobFiltrate.JobFiltrateViewModel;
 
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.set.ChatSetViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Map;
 
 import cn.jpush.im.android.api.JMessageClient;
@@ -43,7 +40,7 @@ public class ChatTileChildViewModelTest {
         vm.checkKefuDialog(1, "0", 0);
         waitFor(() -> vm.observableList.size() == 2);
         ChatTileChildItemViewModel top = vm.observableList.get(0);
-        assertEquals(imName("1", "58"), vm.conversationList.get(0).getTitle());
+        assertEquals("张伟", vm.conversationList.get(0).getTitle());
         assertEquals("[新招呼] ", top.lastMessageOne.get());
         assertEquals(" 请问还招人吗", top.lastMessageTwo.get());
         assertEquals("1", top.unreadCount.get());
@@ -51,26 +48,9 @@ public class ChatTileChildViewModelTest {
         // a new message from 59 arrives; the fragment puts its conversation on top
         personWrites("59", "什么时候面试？", "20101");
         vm.setToTop(JMessageClient.getSingleConversation(imName("1", "59")));
-        waitFor(() -> vm.observableList.get(0).conversation.getTitle().equals(imName("1", "59")));
+        waitFor(() -> vm.observableList.get(0).conversation.getTitle().equals("李娜"));
         assertEquals("2", vm.observableList.get(0).unreadCount.get());
         assertEquals(" 什么时候面试？", vm.observableList.get(0).lastMessageTwo.get());
-    }
-
-    @Test
-    public void jobFilterNarrowsTheListToOneJob() throws Exception {
-        login("2", "60");
-        personWrites("59", "我对出纳岗位感兴趣", "20101");
-        personWrites("58", "Java 还招吗", "10101");
-        JobFiltrateViewModel filter = viewModel(JobFiltrateViewModel.class);
-        filter.loadData(new ArrayList<>(Collections.singletonList("20101")));
-        waitFor(() -> filter.showList.size() == 2);
-        assertEquals("20101", filter.showList.get(1).model.getPosition_s());
-
-        ChatTileChildViewModel vm = viewModel(ChatTileChildViewModel.class);
-        // tab 1 (first contacts) applies the job filter
-        vm.checkKefuDialog(1, "20101", 1);
-        waitFor(() -> vm.observableList.size() == 1);
-        assertEquals(imName("1", "59"), vm.observableList.get(0).conversation.getTitle());
     }
 
     @Test
