@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.example.dada114.server.ApiServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import cn.jpush.im.android.api.JMessageClient;
-import cn.jpush.im.api.BasicCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppApplicationTest {
@@ -35,20 +35,13 @@ public class AppApplicationTest {
     }
 
     @Test
-    public void storedAccountLogsIntoImByRole() {
+    public void storedAccountLogsIntoImByRole() throws Exception {
         AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
         SPUtils.getInstance().put("isAgree", false);
         SPUtils.getInstance().put("uid", "58");
         SPUtils.getInstance().put("loginStyle", "1");
-        // the IM accounts exist since the login screen registered them
-        BasicCallback ignore = new BasicCallback() {
-            @Override
-            public void gotResult(int code, String desc) {
-            }
-        };
-        JMessageClient.register("dada114_per_58", "dada114", ignore);
-        JMessageClient.register("dada114_com_58", "dada114", ignore);
-        shadowOf(Looper.getMainLooper()).idle();
+        // the IM accounts exist: the API stand-in seeds them
+        ApiServer.startForApp();
         app.onCreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("dada114_per_58", JMessageClient.getMyInfo().getUserName());

@@ -42,7 +42,7 @@ public final class ChatTesting {
         return ("1".equals(rule) ? "dada114_per_" : "dada114_com_") + uid;
     }
 
-    /** Registers the IM account (once) and logs it in, as the login screen does, with the app's preferences. */
+    /** Logs the IM account in (the API stand-in seeds it), as the login screen does, with the app's preferences. */
     public static void login(String rule, String uid) {
         SPUtils.getInstance().put("uid", uid);
         SPUtils.getInstance().put("loginStyle", rule);
@@ -52,7 +52,6 @@ public final class ChatTesting {
             public void gotResult(int code, String desc) {
             }
         };
-        JMessageClient.register(imName(rule, uid), "dada114", ignore);
         JMessageClient.login(imName(rule, uid), "dada114", ignore);
         idle();
     }
@@ -66,9 +65,8 @@ public final class ChatTesting {
         idle();
     }
 
-    /** Another account writes to the one named `to` from its own device, about the job positionS (registered here until the IM stand-in seeds the accounts). */
+    /** Another account writes to the one named `to` from its own device, about the job positionS. */
     public static void writes(String from, String to, String text, String positionS) {
-        register(from);
         TextContent content = new TextContent(text);
         Map<String, String> extras = new HashMap<>();
         extras.put("isFirst", "0");

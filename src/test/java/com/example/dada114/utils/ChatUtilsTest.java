@@ -38,6 +38,7 @@ public class ChatUtilsTest {
 
     @Test
     public void summarisesEachContentType() {
+        ChatTesting.register(A);
         ChatTesting.register(B);
         ChatTesting.login("2", "90");
         File f = new File("x");

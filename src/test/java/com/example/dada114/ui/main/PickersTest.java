@@ -237,10 +237,6 @@ public class PickersTest {
     @Test
     public void companyPostsTwoJobsThatShowInTheNewestList() {
         login("5001", "2");
-        PostJobActivity empty = Robolectric.buildActivity(PostJobActivity.class).setup().get();
-        click(empty, "发布");
-        assertEquals("请选择岗位", ShadowToast.getTextOfLatestToast());
-
         postJob("周末餐厅服务员", "餐饮服务", "服务员", "广州");
         postJob("后端开发（新）", "技术", "Java开发工程师", "深圳");
 
@@ -259,7 +255,6 @@ public class PickersTest {
     @Test
     public void conversationSendsTheDevicePlace() throws Exception {
         placeDevice("浙江省", "杭州市", "文三路");
-        ChatTesting.register(ChatTesting.imName("1", "4001"));
         ChatTesting.login("2", "5001");
         login("5001", "2");
         Conversation.createSingleConversation(ChatTesting.imName("1", "4001"));

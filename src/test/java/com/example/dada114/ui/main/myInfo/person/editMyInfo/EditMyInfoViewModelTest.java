@@ -37,9 +37,8 @@ public class EditMyInfoViewModelTest {
             public void gotResult(int code, String desc) {
             }
         };
-        JMessageClient.register("dada114_per_2", "dada114", ignore);
-        JMessageClient.login("dada114_per_2", "dada114", ignore);
         EditMyInfoViewModel vm = loaded();
+        JMessageClient.login("dada114_per_2", "dada114", ignore);
         assertEquals("13800000002", vm.phoneValue.get());
         assertEquals("大专", vm.qualificationValue.get());
 

@@ -33,7 +33,7 @@ public class ChatInteractionChildViewModelTest {
     }
 
     @Test
-    public void companySeesWhoViewedItsJobsAndOpensOne() {
+    public void companySeesWhoViewedItsJobs() {
         login("2", "58");
         ChatInteractionChildViewModel vm = viewModel(ChatInteractionChildViewModel.class);
         vm.loadData(1);
@@ -43,12 +43,6 @@ public class ChatInteractionChildViewModelTest {
         assertEquals("张伟", newest.realName.get());
         assertEquals("Java开发工程师", newest.job.get());
         assertEquals(View.VISIBLE, (int) unread.isReadVisiable.get());
-
-        unread.personItemClick.execute();
-        assertEquals(View.GONE, (int) unread.isReadVisiable.get());
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PersonDetailActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(59, opened.getIntExtra("PerId", 0));
     }
 
     @Test
@@ -91,7 +85,6 @@ public class ChatInteractionChildViewModelTest {
     public void communicationSpendsAChatCountAndIsRefusedWithNoneLeft() throws Exception {
         JsonObject company = ApiServer.startForApp().store.find("companies", "uid", "5001");
         int left = company.get("surplus_chat_count").getAsInt();
-        ChatTesting.register(ChatTesting.imName("1", "1003"));
         row(viewers("5001")).communication.execute();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals(ChatActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

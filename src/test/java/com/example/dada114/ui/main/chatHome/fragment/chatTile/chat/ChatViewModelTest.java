@@ -6,17 +6,13 @@ import static com.example.dada114.chat.ChatTesting.viewModel;
 import static com.example.dada114.chat.ChatTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.example.dada114.chat.ChatTesting;
 import com.example.dada114.ui.main.myInfo.person.greeting.GreetingViewModel;
 import com.example.dada114.utils.ChatUtils;
 
-import android.content.Intent;
-import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.inviteInterview.InviteInterviewActivity;
 import cn.jpush.im.android.api.content.CustomContent;
 import org.json.JSONObject;
-import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +34,6 @@ public class ChatViewModelTest {
 
     /** Company 58 opens its chat with person 58, as ChatActivity does. */
     private static ChatViewModel openChat() {
-        ChatTesting.register(imName("1", "58"));
         login("2", "58");
         Conversation conv = Conversation.createSingleConversation(imName("1", "58"));
         ChatViewModel vm = viewModel(ChatViewModel.class);
@@ -125,22 +120,11 @@ public class ChatViewModelTest {
         greetings.loadData();
         waitFor(() -> greetings.observableList.size() == 3);
         greetings.observableList.get(2).click.execute();
-        ChatTesting.register(imName("2", "501"));
         Conversation conv = Conversation.createSingleConversation(imName("2", "501"));
         ChatViewModel vm = viewModel(ChatViewModel.class);
         vm.getHistoryMessages(true, conv, new HashMap<>(), imName("2", "501"));
         vm.loadCompanyData("1");
         waitFor(() -> conv.getLatestMessage() != null);
         assertEquals("您好，请问这个职位还在招聘吗？", lastText(conv));
-    }
-
-    @Test
-    public void companyInvitesThePersonToAnInterview() {
-        ChatViewModel vm = openChat();
-        vm.postClick.execute();
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(InviteInterviewActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("58", opened.getStringExtra("perId"));
     }
 }

@@ -174,7 +174,6 @@ public class CirclePostTileChildViewModelTest {
             }
             CirclePostTileChildItemViewModel other = viewModel.homeObservableList.get(at);
             assertEquals(View.VISIBLE, (int) other.chatVisiable.get());
-            ChatTesting.register(asker[2] + other.model.getPerId());
             other.chatClick.execute();
             Intent[] chat = new Intent[1];
             waitFor(() -> chat[0] != null || (chat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);

@@ -65,7 +65,6 @@ public class ChatSetViewModelTest {
 
     @Test
     public void personBlocksAndUnblocksACompany() throws Exception {
-        ChatTesting.register(imName("2", "58"));
         login("1", "59");
         ChatSetViewModel vm = viewModel(ChatSetViewModel.class);
         vm.loadData(imName("2", "58"), 0, "");
