@@ -23,6 +23,7 @@ import com.example.dada114.ui.main.home.companyDetail.bean.CompanyDetailModel;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.Areaarr;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.Postarr;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.PickCityActivity;
+import com.example.dada114.ui.main.login.baseInfo.pickCity.PickCityViewModel;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityChildrenModel;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.JobModel;
@@ -180,10 +181,7 @@ public class SearchViewModel extends ToolbarViewModel<DadaRepository> {
         if (cities != null && cities.size() != 0 && province != null) {
             cityName.set(cities.get(0).getName());
             areaid.set(cities.get(0).getCode());
-            areaarr.setProvince(province.getName());
-            areaarr.setProvince_id(Integer.parseInt(province.getCode()));
-            areaarr.setCity(cities.get(0).getName());
-            areaarr.setCity_id(cities.get(0).getCode());
+            areaarr = PickCityViewModel.areaarr(province, cities.get(0));
         }
     }
 

@@ -16,10 +16,12 @@ import com.example.dada114.ui.main.home.screen.bean.PaymentModel;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.Areaarr;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.Postarr;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.PickCityActivity;
+import com.example.dada114.ui.main.login.baseInfo.pickCity.PickCityViewModel;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityChildrenModel;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonsonJobModel;
 import com.example.dada114.ui.main.login.baseInfo.pickJobNew.PickJobNewActivity;
+import com.example.dada114.ui.main.login.baseInfo.pickJobNew.PickJobNewViewModel;
 import com.goldze.mvvmhabit.data.DadaRepository;
 import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
 
@@ -101,12 +103,8 @@ public class JobIntensionViewModel extends ToolbarViewModel<DadaRepository> {
             bundle.putInt("maxSize", 1);
             bundle.putInt("code", EventCode.EVENT_JOBINTENSIONACTIVITY_B);
             if (job != null) {
-                Postarr postarr = new Postarr();
-                postarr.setPosition_b_id(job.getParentPositionId());
-                postarr.setPosition_s_id(job.getPositionId());
-                postarr.setPosition_s(job.getPositionName());
                 ArrayList<Postarr> postarrs = new ArrayList<>();
-                postarrs.add(postarr);
+                postarrs.add(PickJobNewViewModel.postarr(job));
                 bundle.putParcelableArrayList("post_arr", postarrs);
             }
             ActivityUtils.startActivity(bundle, PickJobNewActivity.class);
@@ -120,13 +118,8 @@ public class JobIntensionViewModel extends ToolbarViewModel<DadaRepository> {
             bundle.putInt("maxSize", 1);
             bundle.putInt("code", EventCode.EVENT_JOBINTENSIONACTIVITY_A);
             if (city != null) {
-                Areaarr areaarr = new Areaarr();
-                areaarr.setProvince(province.getName());
-                areaarr.setProvince_id(Integer.parseInt(province.getCode()));
-                areaarr.setCity(city.getName());
-                areaarr.setCity_id(city.getCode());
                 ArrayList<Areaarr> areaarrs = new ArrayList<>();
-                areaarrs.add(areaarr);
+                areaarrs.add(PickCityViewModel.areaarr(province, city));
                 bundle.putParcelableArrayList("area_arr", areaarrs);
             }
             ActivityUtils.startActivity(bundle, PickCityActivity.class);

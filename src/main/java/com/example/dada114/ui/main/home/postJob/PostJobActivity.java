@@ -13,11 +13,11 @@ import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.home.postJob.bean.IndustryModel;
 import com.example.dada114.ui.main.home.postJob.bean.Postdate;
-import com.example.dada114.ui.main.login.baseInfo.person.bean.Areaarr;
-import com.example.dada114.ui.main.login.baseInfo.person.bean.Postarr;
+import com.example.dada114.ui.main.login.baseInfo.pickCity.PickCityViewModel;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityChildrenModel;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonsonJobModel;
+import com.example.dada114.ui.main.login.baseInfo.pickJobNew.PickJobNewViewModel;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import java.util.ArrayList;
@@ -131,11 +131,7 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
                 viewModel.sonJobsNew.clear();
                 viewModel.sonJobsNew.addAll(jobs);
                 viewModel.postValue.set(job.getPositionName());
-                Postarr postarr = new Postarr();
-                postarr.setPosition_b_id(job.getParentPositionId());
-                postarr.setPosition_s_id(job.getPositionId());
-                postarr.setPosition_s(job.getPositionName());
-                viewModel.postarrField.set(postarr);
+                viewModel.postarrField.set(PickJobNewViewModel.postarr(job));
                 //行业随岗位的大类（发布时按它提交）
                 for (IndustryModel industry : viewModel.industryList) {
                     if (industry.getId().equals("" + job.getParentPositionId())) {
@@ -154,12 +150,7 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
                 viewModel.cityChildrenlist.clear();
                 viewModel.cityChildrenlist.addAll(cities);
                 viewModel.cityValue.set(province.getName() + "," + cities.get(0).getName());
-                Areaarr areaarr = new Areaarr();
-                areaarr.setProvince(province.getName());
-                areaarr.setProvince_id(Integer.parseInt(province.getCode()));
-                areaarr.setCity(cities.get(0).getName());
-                areaarr.setCity_id(cities.get(0).getCode());
-                viewModel.areaarrField.set(areaarr);
+                viewModel.areaarrField.set(PickCityViewModel.areaarr(province, cities.get(0)));
             }
         }
     }

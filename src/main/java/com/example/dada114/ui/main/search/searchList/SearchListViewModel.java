@@ -30,10 +30,12 @@ import com.example.dada114.ui.main.home.screen.ScreenActivity;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.Areaarr;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.Postarr;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.PickCityActivity;
+import com.example.dada114.ui.main.login.baseInfo.pickCity.PickCityViewModel;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityChildrenModel;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonsonJobModel;
 import com.example.dada114.ui.main.login.baseInfo.pickJobNew.PickJobNewActivity;
+import com.example.dada114.ui.main.login.baseInfo.pickJobNew.PickJobNewViewModel;
 import com.example.dada114.ui.main.myInfo.person.bean.PrivilegeModel;
 import com.example.dada114.ui.main.search.searchList.recycleView.SearchJobItemViewModel;
 import com.example.dada114.ui.main.search.searchList.recycleView.SearchListItemViewModel;
@@ -155,11 +157,7 @@ public class SearchListViewModel extends BaseViewModel<DadaRepository> {
             if (cities == null || cities.size() == 0 || province == null) {
                 return;
             }
-            Areaarr areaarr = new Areaarr();
-            areaarr.setProvince(province.getName());
-            areaarr.setProvince_id(Integer.parseInt(province.getCode()));
-            areaarr.setCity(cities.get(0).getName());
-            areaarr.setCity_id(cities.get(0).getCode());
+            Areaarr areaarr = PickCityViewModel.areaarr(province, cities.get(0));
             areaarrField.set(areaarr);
             cityName.set(areaarr.getCity());
             hashMap.put("areaid", areaarr.getCity_id());
@@ -168,10 +166,7 @@ public class SearchListViewModel extends BaseViewModel<DadaRepository> {
             if (jobs.size() == 0) {
                 return;
             }
-            Postarr postarr = new Postarr();
-            postarr.setPosition_b_id(jobs.get(0).getParentPositionId());
-            postarr.setPosition_s_id(jobs.get(0).getPositionId());
-            postarr.setPosition_s(jobs.get(0).getPositionName());
+            Postarr postarr = PickJobNewViewModel.postarr(jobs.get(0));
             postarrField.set(postarr);
             postValue.set(postarr.getPosition_s());
             hashMap.put("post", postarr.getPosition_s_id());

@@ -50,6 +50,16 @@ public class PickCityViewModel extends ToolbarViewModel<DadaRepository> {
         setTitleText(application.getString(R.string.pickcity_title));
     }
 
+    //交回的省份和城市，作为下次打开选择页时的已选地区
+    public static Areaarr areaarr(CityModel province, CityChildrenModel city) {
+        Areaarr areaarr = new Areaarr();
+        areaarr.setProvince(province.getName());
+        areaarr.setProvince_id(Integer.parseInt(province.getCode()));
+        areaarr.setCity(city.getName());
+        areaarr.setCity_id(city.getCode());
+        return areaarr;
+    }
+
     public void loadData(Bundle bundle) {
         if (bundle != null) {
             maxSize = bundle.getInt("maxSize", 1);

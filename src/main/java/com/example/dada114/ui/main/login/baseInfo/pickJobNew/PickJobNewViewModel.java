@@ -39,6 +39,15 @@ public class PickJobNewViewModel extends ToolbarViewModel<DadaRepository> {
     public static final int MultiRecycleType_one = 1; //未选
     public static final int MultiRecycleType_two = 2; //已选
 
+    //交回的岗位，作为下次打开选择页时的已选岗位
+    public static Postarr postarr(SonsonJobModel job) {
+        Postarr postarr = new Postarr();
+        postarr.setPosition_b_id(job.getParentPositionId());
+        postarr.setPosition_s_id(job.getPositionId());
+        postarr.setPosition_s(job.getPositionName());
+        return postarr;
+    }
+
     public ObservableList<PickJobNewItemViewModel> leftList = new ObservableArrayList<>();
     public ObservableList<PickJobNewItemViewModel> rightList = new ObservableArrayList<>();
 
