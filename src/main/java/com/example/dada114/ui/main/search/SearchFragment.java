@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentSearchBinding;
+import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.utils.callback.ErrorCallback;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
 import com.kingja.loadsir.callback.SuccessCallback;
@@ -19,10 +20,15 @@ import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.di.scope.BindEventBus;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 搜索：热门职位、职位分类和搜索历史；输入时列出公司名提示，搜索打开结果页
  */
+@BindEventBus
 public class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchViewModel> {
     private LoadService loadService;
 
@@ -80,5 +86,11 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchVi
                 loadService.showCallback(status == 1 ? SuccessCallback.class : ErrorCallback.class));
         viewModel.uc.scrollTo.observe(this, o -> binding.recyclerView.scrollToPosition(0));
         viewModel.uc.clearFocus.observe(this, o -> binding.edit.clearFocus());
+    }
+
+    //选择城市页交回的城市
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessage(EventMessage message) {
+        viewModel.onMessage(message);
     }
 }

@@ -54,9 +54,6 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
 
 public class SearchViewModel extends ToolbarViewModel<DadaRepository> {
     public HashMap<String, Object> map = new HashMap<>();
@@ -164,13 +161,11 @@ public class SearchViewModel extends ToolbarViewModel<DadaRepository> {
         }else {
             searchpostHintValue.set(getApplication().getString(R.string.search2));
         }
-        EventBus.getDefault().register(this);
     }
 
     /**
      * 选择城市页按 1050 交回的城市：搜索按它的 areaid 进行，areaarr 为下次打开时的已选
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(EventMessage message) {
         if (message.getCode() != EventCode.EVENT_SEARCHFRAGMENT_B) {
             return;
@@ -185,11 +180,6 @@ public class SearchViewModel extends ToolbarViewModel<DadaRepository> {
         }
     }
 
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        EventBus.getDefault().unregister(this);
-    }
 
     /**
      * Goes back from the name-suggestion list to the default block. The two visibility fields

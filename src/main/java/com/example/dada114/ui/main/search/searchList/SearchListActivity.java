@@ -150,6 +150,8 @@ public class SearchListActivity extends BaseActivity<ActivitySearchListBinding, 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(EventMessage message) {
         if (message.getCode() != 1014) {
+            //选择城市、岗位页交回的选择
+            viewModel.onMessage(message);
             return;
         }
         Map<String, Object> choice = (Map<String, Object>) message.getData();

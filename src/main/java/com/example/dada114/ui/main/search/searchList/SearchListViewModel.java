@@ -62,9 +62,6 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
 
 public class SearchListViewModel extends BaseViewModel<DadaRepository> {
     public UIChangeObservable uc = new UIChangeObservable();
@@ -142,13 +139,11 @@ public class SearchListViewModel extends BaseViewModel<DadaRepository> {
         }else {
             searchpostHintValue.set(getApplication().getString(R.string.search2));
         }
-        EventBus.getDefault().register(this);
     }
 
     /**
      * 选择城市页按 1050 交回的城市、选择岗位页交回的岗位：按它重新搜索，并作为下次打开时的已选
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(EventMessage message) {
         if (message.getCode() == EventCode.EVENT_SEARCHFRAGMENT_B) {
             Map<String, Object> result = (Map<String, Object>) message.getData();
@@ -176,11 +171,6 @@ public class SearchListViewModel extends BaseViewModel<DadaRepository> {
         getPersonIndexPost(1, hashMap);
     }
 
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        EventBus.getDefault().unregister(this);
-    }
     /*搜索框文字变化*/
     public BindingCommand<String> txtChange = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
