@@ -327,15 +327,15 @@ final class ChatApi {
         }
         JsonObject details = new JsonObject();
         details.addProperty("perId", perId);
-        details.addProperty("realName", text(person, "RealName", "realName", "name"));
-        details.addProperty("perPic", text(person, "PerPic", "perPic"));
-        details.addProperty("salary", text(person, "Salary", "salary"));
-        details.addProperty("age", text(person, "Age", "age"));
+        details.addProperty("realName", text(person, "realName"));
+        details.addProperty("perPic", text(person, "perPic"));
+        details.addProperty("salary", text(person, "salary"));
+        details.addProperty("age", text(person, "age"));
         details.addProperty("jyrcwgzjy", text(person, "jyrcwgzjy"));
-        details.addProperty("qualification", text(person, "Qualification", "qualification"));
-        details.addProperty("city", text(person, "City", "city"));
-        details.addProperty("jobPost", text(person, "JobPost", "jobPost"));
-        details.addProperty("editDate", text(person, "EditDate", "editDate"));
+        details.addProperty("qualification", text(person, "qualification"));
+        details.addProperty("city", text(person, "city"));
+        details.addProperty("jobPost", text(person, "jobPost"));
+        details.addProperty("editDate", text(person, "editDate"));
         details.addProperty("position_b", text(person, "position_b"));
         details.addProperty("position_s", text(person, "position_s"));
         details.addProperty("first_greet", talked(imName("2", r.get("uid", "")), imName("1", perId)) ? 0 : 1);
@@ -389,7 +389,7 @@ final class ChatApi {
         }
         JsonObject details = new JsonObject();
         details.addProperty("comId", company.get("uid").getAsInt());
-        details.addProperty("companyName", text(company, "companyName", "CompanyName"));
+        details.addProperty("companyName", text(company, "companyName"));
         details.addProperty("comPic", text(company, "comPic"));
         details.addProperty("CompanyLocation_Province", text(company, "CompanyLocation_Province"));
         details.addProperty("CompanyLocation_County", text(company, "CompanyLocation_County", "areastr"));

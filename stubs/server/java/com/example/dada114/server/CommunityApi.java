@@ -167,9 +167,9 @@ final class CommunityApi {
         post.addProperty("rule", r.get("rule", ""));
         // The author's name, picture and job as their account shows them.
         JsonObject account = LoginApi.account(store, r);
-        post.addProperty("name", account != null ? Store.text(account, "realName", "RealName", "CompanyName", "companyName", "name") : "用户" + uid);
-        post.addProperty("headPic", account != null ? Store.text(account, "perPic", "PerPic", "comPic") : "");
-        post.addProperty("jobPost", account != null ? Store.text(account, "jobPost", "JobPost") : "");
+        post.addProperty("name", account != null ? Store.text(account, "realName", "companyName") : "用户" + uid);
+        post.addProperty("headPic", account != null ? Store.text(account, "perPic", "comPic") : "");
+        post.addProperty("jobPost", account != null ? Store.text(account, "jobPost") : "");
         post.addProperty("content", content);
         post.addProperty("address", r.get("address", ""));
         post.addProperty("addtime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
