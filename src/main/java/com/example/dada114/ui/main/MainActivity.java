@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -71,6 +72,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
     @Override
     public void initData() {
         super.initData();
+        //游客还没有身份，按求职者
+        if (TextUtils.isEmpty(AppApplication.getInstance().getRule())) {
+            AppApplication.getInstance().setRule("1");
+        }
         tabs = new TextView[]{binding.homeTab, binding.circleTab, binding.chatTab, binding.myTab};
         for (int i = 0; i < tabs.length; i++) {
             final int index = i;

@@ -289,6 +289,13 @@ public class LoginViewModelTest {
     }
 
     @Test
+    public void aVisitorWithoutARoleGetsTheJobSeekerLogin() {
+        SPUtils.getInstance().remove("loginStyle");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(R.string.login133, loginScreen(new Intent()).tip.get());
+    }
+
+    @Test
     public void afterARestartTheStoredAccountReceivesMessages() throws Exception {
         LoginViewModel vm = loginScreen(new Intent());
         ((CheckBox) screen.get().findViewById(R.id.xieyi)).setChecked(true);
