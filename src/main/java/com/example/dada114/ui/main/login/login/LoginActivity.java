@@ -109,6 +109,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         viewModel.uc.wechatClick.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
+                if (!agreed()) {
+                    return;
+                }
                 IWXAPI api = WXAPIFactory.createWXAPI(LoginActivity.this, "YOUR_WECHAT_APP_ID", true);
                 api.registerApp("YOUR_WECHAT_APP_ID");
                 SendAuth.Req req = new SendAuth.Req();
@@ -121,6 +124,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         viewModel.uc.onekeyClick.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
+                if (!agreed()) {
+                    return;
+                }
                 JVerificationInterface.loginAuth(LoginActivity.this, new VerifyListener() {
                     @Override
                     public void onResult(int code, String content, String operator) {
@@ -143,6 +149,15 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
                         .show();
             }
         });
+    }
+
+    //与登录按钮一样：未勾选协议时提示并不登录
+    private boolean agreed() {
+        if (!viewModel.xieyiCheck.get()) {
+            ToastUtils.showShort(R.string.login121);
+            return false;
+        }
+        return true;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -296,6 +296,21 @@ public class LoginViewModelTest {
     }
 
     @Test
+    public void wechatAndOneKeyWaitForTheAgreementAsLoginDoes() throws Exception {
+        LoginViewModel vm = loginScreen(new Intent());
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setLine1Number("13800000001");
+        vm.wechatClick.execute();
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.login121)));
+        ShadowToast.reset();
+        screen.get().findViewById(R.id.onekey).performClick();
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.login121)));
+
+        ((CheckBox) screen.get().findViewById(R.id.xieyi)).setChecked(true);
+        screen.get().findViewById(R.id.onekey).performClick();
+        assertLoggedIn("1", "dada114_per_1", "persons");
+    }
+
+    @Test
     public void afterARestartTheStoredAccountReceivesMessages() throws Exception {
         LoginViewModel vm = loginScreen(new Intent());
         ((CheckBox) screen.get().findViewById(R.id.xieyi)).setChecked(true);
