@@ -381,7 +381,7 @@ final class ChatApi {
         return Responses.ok(jobs.size() == 0 ? "该企业暂无在招职位" : "", data);
     }
 
-    // 聊天设置顶部的企业信息（人才看企业）
+    // 聊天设置顶部的企业信息（人才看企业），以及人才举报企业时的举报原因
     private JsonObject companyDetails(Request r) {
         JsonObject company = store.find("companies", "uid", r.get("ComId", ""));
         if (company == null) {
@@ -396,6 +396,7 @@ final class ChatApi {
         details.addProperty("EmployeeNum", text(company, "EmployeeNum"));
         JsonObject body = Responses.ok(null);
         body.add("companyDetails", details);
+        body.add("jubao", store.table("report_reasons").deepCopy());
         return body;
     }
 

@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * 举报：求职者（rule 1）举报企业或职位，走 dojubao；企业举报人才，走 dojubaocom。
- * 举报原因取自详情接口带回的 jubao 列表（求职者取职位详情，企业取人才详情）。
+ * 举报原因取自被举报方详情接口带回的 jubao 列表（求职者取企业详情，有无职位都一样；企业取人才详情）。
  */
 public class ComplaintViewModel extends ToolbarViewModel<DadaRepository> {
     public static final int MultiRecycleType_one = 1;//未选中
@@ -65,8 +65,8 @@ public class ComplaintViewModel extends ToolbarViewModel<DadaRepository> {
         map.put("uid", AppApplication.getInstance().getU_id());
         Observable<DataResponse> observable;
         if (isPerson()) {
-            map.put("RecruitId", jid);
-            observable = model.jobDetails(map);
+            map.put("ComId", mTargetId);
+            observable = model.companyDetails(map);
         } else {
             map.put("PerId", mTargetId);
             observable = model.personDetails(map);

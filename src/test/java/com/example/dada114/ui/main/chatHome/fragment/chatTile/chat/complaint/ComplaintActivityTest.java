@@ -71,10 +71,10 @@ public class ComplaintActivityTest {
                 + row.get("jname").getAsString() + "/" + row.get("jtype").getAsString() + "/" + row.get("beizhudesc").getAsString());
 
         ChatSetViewModel settings = create(ChatSetViewModel.class);
-        settings.loadData("dada114_com_501", 1, "Java开发工程师");
+        settings.loadData("dada114_com_501", 0, null); // 没有职位的会话
         settings.click.execute();
         row = report(opened(), "reports", false);
-        assertEquals("1/501/1", row.get("type").getAsString() + "/" + row.get("cid").getAsString() + "/" + row.get("jid").getAsString());
+        assertEquals("1/501/0", row.get("type").getAsString() + "/" + row.get("cid").getAsString() + "/" + row.get("jid").getAsString());
 
         login("5001", "2");
         PersonDetailViewModel talent = create(PersonDetailViewModel.class);
