@@ -569,9 +569,27 @@ final class EmployerApi {
         return null;
     }
 
-    /** An empty value or "不限" matches everything. */
+    /**
+     * An empty value or "不限" matches everything; a range ("8000-12000", "5年以上") matches the
+     * values that lie within it ("8000-10000", "5-10年", "10年以上").
+     */
     private static boolean matches(JsonObject row, String field, String wanted) {
-        return wanted == null || wanted.isEmpty() || wanted.equals("不限") || wanted.equals(text(row, field));
+        if (wanted == null || wanted.isEmpty() || wanted.equals("不限") || wanted.equals(text(row, field))) {
+            return true;
+        }
+        long[] range = range(wanted);
+        long[] value = range(text(row, field));
+        return range != null && value != null && range[0] <= value[0] && value[1] <= range[1];
+    }
+
+    /** The numbers a value names: "3-5年" 3 to 5, "5年以上" 5 and up, "1年经验" 1; null when it names none. */
+    private static long[] range(String value) {
+        String[] numbers = value.replaceAll("[^0-9]+", " ").trim().split(" ");
+        if (numbers[0].isEmpty()) {
+            return null;
+        }
+        long low = Long.parseLong(numbers[0]);
+        return new long[]{low, value.contains("以上") ? Long.MAX_VALUE : Long.parseLong(numbers[numbers.length - 1])};
     }
 
     /** EditTime names a period ("一天内" … "一月内"): only résumés edited within it pass. */

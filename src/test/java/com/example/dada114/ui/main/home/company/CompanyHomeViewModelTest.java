@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.server.ApiServer;
+import com.example.dada114.ui.main.home.company.recycleView.CompanyHomeItemViewModel;
 import com.example.dada114.ui.main.home.personDetail.PersonDetailActivity;
 import com.example.dada114.ui.main.home.postJob.PostJobActivity;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
@@ -18,7 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +60,14 @@ public class CompanyHomeViewModelTest {
         return n;
     }
 
+    private static Set<String> names(CompanyHomeViewModel vm) {
+        Set<String> names = new TreeSet<>();
+        for (CompanyHomeItemViewModel item : vm.homeObservableList) {
+            names.add(item.realName.get());
+        }
+        return names;
+    }
+
     private CompanyHomeViewModel login(String uid) {
         AppApplication.getInstance().setU_id(uid);
         AppApplication.getInstance().setRule("2");
@@ -87,10 +100,18 @@ public class CompanyHomeViewModelTest {
         for (int i = 0; i < college; i++) {
             assertEquals(" | 大专", vm.homeObservableList.get(i).qualification.get());
         }
-        filter.put("WorkExp", "5-10年");
+        // 筛选项是范围：列出在其内的人才（5-10年、10年以上在 5年以上内，8000-10000 在 8000-12000 内）
+        HashMap<String, Object> ranges = new HashMap<>();
+        ranges.put("WorkExp", "5年以上");
+        vm.getPersonIndexPost(1, ranges);
+        waitFor(() -> names(vm).equals(new TreeSet<>(Arrays.asList("李娜", "杨磊", "吴昊", "徐丽", "张华"))));
+        ranges.put("WorkExp", "不限");
+        ranges.put("Payment", "8000-12000");
+        vm.getPersonIndexPost(1, ranges);
+        waitFor(() -> names(vm).equals(new TreeSet<>(Arrays.asList("张三", "李娜", "徐丽", "李明"))));
+        filter.put("WorkExp", "5年以上");
         vm.getPersonIndexPost(1, filter);
-        waitFor(() -> vm.homeObservableList.size() == talents("qualification", "大专", "jyrcwgzjy", "5-10年"));
-        assertEquals("吴昊", vm.homeObservableList.get(0).realName.get());
+        waitFor(() -> names(vm).equals(Collections.singleton("吴昊")));
 
         vm.homeObservableList.get(0).itemClick.execute();
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
