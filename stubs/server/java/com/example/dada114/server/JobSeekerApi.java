@@ -191,7 +191,16 @@ final class JobSeekerApi {
         for (JsonElement e : store.table("applications")) {
             JsonObject a = e.getAsJsonObject();
             if (text(a, "uid").equals(r.get("uid")) && num(a, "recruitId") == recruitId) {
-                return status(3, "您已投递过该职位，请耐心等待企业回复");
+                // 已投递过：提示后确定（refresh 1）刷新原投递的时间，取消（refresh 2）保留原投递
+                switch (r.get("refresh", "")) {
+                    case "1":
+                        a.addProperty("time", now());
+                        return Responses.ok("投递成功", null);
+                    case "2":
+                        return Responses.fail("已保留原来的投递");
+                    default:
+                        return status(3, "您已投递过该职位，请耐心等待企业回复");
+                }
             }
         }
         JsonObject application = new JsonObject();

@@ -12,8 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class SendResumeViewModelTest {
@@ -31,6 +33,28 @@ public class SendResumeViewModelTest {
         vm.uc.showChooseJob.observeForever(list -> offered[0] = (List<?>) list);
         vm.chooseClick.execute();
         assertEquals(Arrays.asList("Java开发工程师", "出纳"), offered[0]);
+    }
+
+    @Test
+    public void theAlreadySentPromptsAnswersEachEndIt() {
+        login("1", "58");
+        SendResumeViewModel vm = viewModel(SendResumeViewModel.class);
+        vm.loadData("5001");
+        waitFor(() -> "前端工程师".equals(vm.jobName.get()));
+        List<Object> prompts = new ArrayList<>();
+        vm.uc.showAlertDialog.observeForever(prompts::add);
+        int[] finished = {0};
+        vm.getUC().getFinishEvent().observeForever(v -> finished[0]++);
+        vm.commitClick.execute();
+        waitFor(() -> finished[0] == 1);
+        vm.commitClick.execute();
+        waitFor(() -> prompts.size() == 1);
+        assertEquals(3, ((Map<?, ?>) prompts.get(0)).get("status"));
+        vm.applyJob(2); // 取消
+        waitFor(() -> ShadowToast.showedToast("已保留原来的投递"));
+        vm.applyJob(1); // 确定
+        waitFor(() -> finished[0] == 2);
+        assertEquals(1, prompts.size());
     }
 
     @Test
