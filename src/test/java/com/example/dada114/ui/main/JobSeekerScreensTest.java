@@ -5,6 +5,7 @@ import static com.example.dada114.ui.main.JobSeekerTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -60,6 +62,11 @@ public class JobSeekerScreensTest {
         TextView company = detail.findViewById(R.id.companyName);
         waitFor(() -> "深圳云帆科技有限公司".contentEquals(company.getText()));
         assertTrue(((ViewGroup) detail.findViewById(R.id.flowLayout)).getChildCount() > 0);
+        // 标题栏的分享打开分享面板：微信、朋友圈
+        detail.findViewById(R.id.ivRightIcon).performClick();
+        AlertDialog board = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(board.isShowing());
+        assertEquals(2, board.getListView().getCount());
 
         SearchListActivity list = Robolectric.buildActivity(SearchListActivity.class, open(SearchListActivity.class).putExtra("searchpost", "厨师")).setup().get();
         RecyclerView results = list.findViewById(R.id.recycleView);

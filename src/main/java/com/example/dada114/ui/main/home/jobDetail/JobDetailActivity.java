@@ -15,12 +15,16 @@ import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityJobDetailBinding;
 import com.example.dada114.ui.main.login.baseInfo.person.PersonBaseInfoActivity;
 import com.example.dada114.ui.main.login.login.LoginActivity;
+import com.example.dada114.utils.WechatUtil;
 import com.example.dada114.utils.callback.ErrorCallback;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
 import com.goldze.mvvmhabit.utils.PromptPopUtil;
 import com.kingja.loadsir.callback.SuccessCallback;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.shareboard.ShareBoardConfig;
 
 import java.util.HashMap;
 
@@ -136,6 +140,26 @@ public class JobDetailActivity extends BaseActivity<ActivityJobDetailBinding, Jo
             } else {
                 PromptPopUtil.getInstance().dismissPop();
             }
+        });
+        //分享：微信好友（小程序职位页）、朋友圈
+        viewModel.uc.share.observe(this, o -> {
+            int recruitId = getIntent().getIntExtra("RecruitId", 0);
+            ShareBoardConfig config = new ShareBoardConfig();
+            config.setMenuItemBackgroundShape(ShareBoardConfig.BG_SHAPE_CIRCULAR);
+            config.setShareboardBackgroundColor(ContextCompat.getColor(this, R.color.color8));
+            config.setCancelButtonVisibility(true);
+            config.setIndicatorVisibility(false);
+            new ShareAction(this)
+                    .setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
+                    .setShareboardclickCallback((snsPlatform, shareMedia) -> {
+                        boolean wechat = shareMedia.getName().equals(SHARE_MEDIA.WEIXIN.getName());
+                        WechatUtil.share(this, wechat ? 4 : 2, String.valueOf(viewModel.jobNameValue.get()),
+                                "https://m.jobsite.example/wap/index/jobdetails/recruit_id/" + recruitId + ".html",
+                                viewModel.companyNameValue.get() + " " + viewModel.cityValue.get() + " " + viewModel.salaryValue.get(),
+                                wechat ? "pages/jobDetail/jobDetail?RecruitId=" + recruitId : "", result -> {
+                                });
+                    })
+                    .open(config);
         });
     }
 
