@@ -6,12 +6,14 @@ package com.example.dada114.server;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import cn.jpush.im.android.api.ImRegistry;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -32,7 +34,7 @@ public class ApiServer {
 
     public final Store store;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
-    /** Files the server keeps (uploads), given back by GET /files/<name>. */
+    /** Files the server keeps (uploads, the seed's pictures), given back by GET /files/<name>. */
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
     private HttpServer http;
@@ -52,7 +54,30 @@ public class ApiServer {
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();
+        for (String table : new String[] {"ads", "centerConfig"}) {
+            keepSeedFiles(store.table(table));
+        }
         return http.getAddress().getPort();
+    }
+
+    /** The seed names its pictures (the ads') "files/<name>", files beside it: kept as uploads are, the value becomes their URL. */
+    private void keepSeedFiles(JsonElement element) throws IOException {
+        if (element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) {
+                keepSeedFiles(item);
+            }
+        } else if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
+                JsonElement value = field.getValue();
+                if (value.isJsonPrimitive() && value.getAsString().startsWith("files/")) {
+                    try (InputStream in = ApiServer.class.getResourceAsStream("/" + value.getAsString())) {
+                        field.setValue(new JsonPrimitive(keepFile(value.getAsString().substring(6), in.readAllBytes())));
+                    }
+                } else {
+                    keepSeedFiles(value);
+                }
+            }
+        }
     }
 
     public void stop() {
