@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.view.RecordVoiceLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -36,7 +36,7 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   public final RecordVoiceLayout recordLayout;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final NestedScrollView scrollView;
 
   @NonNull
   public final LayoutToolbarBinding toolbar;
@@ -49,7 +49,7 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
       LinearLayout header,
       EditText mEtContent,
       RecordVoiceLayout recordLayout,
-      ScrollView scrollView,
+      NestedScrollView scrollView,
       LayoutToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fragmentLayout = fragmentLayout;

@@ -132,7 +132,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
             , (android.widget.LinearLayout) bindings[42]
             , (android.widget.EditText) bindings[25]
             , (com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.view.RecordVoiceLayout) bindings[40]
-            , (android.widget.ScrollView) bindings[41]
+            , (androidx.core.widget.NestedScrollView) bindings[41]
             , (com.example.dada114.databinding.LayoutToolbarBinding) bindings[43]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
