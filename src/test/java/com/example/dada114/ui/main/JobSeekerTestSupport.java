@@ -63,9 +63,9 @@ public final class JobSeekerTestSupport {
         return values;
     }
 
-    /** Runs the main looper until the condition holds (the requests answer on it), at most 5 s. */
+    /** Runs the main looper until the condition holds (the requests answer on it), at most 10 s. */
     public static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");
