@@ -85,10 +85,10 @@ final class ChatApi {
 
     private JsonObject jobRow(JsonObject job) {
         JsonObject out = new JsonObject();
-        out.addProperty("recruitId", Integer.parseInt(text(job, "RecruitId", "id")));
+        out.addProperty("recruitId", Integer.parseInt(text(job, "recruitId", "RecruitId")));
         out.addProperty("jobName", text(job, "jobName"));
-        out.addProperty("position_b", text(job, "position_b"));
-        out.addProperty("position_s", text(job, "position_s"));
+        out.addProperty("position_b", text(job, "positionBId", "position_b"));
+        out.addProperty("position_s", text(job, "positionId", "position_s"));
         return out;
     }
 
@@ -96,7 +96,7 @@ final class ChatApi {
         JsonArray list = new JsonArray();
         for (JsonElement e : store.table("jobs")) {
             JsonObject job = e.getAsJsonObject();
-            if (same(job, "companyId", comId) && !same(job, "isPause", "1")) {
+            if ((same(job, "comId", comId) || same(job, "companyId", comId)) && !same(job, "isPause", "1")) {
                 list.add(jobRow(job));
             }
         }

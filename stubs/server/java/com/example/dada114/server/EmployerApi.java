@@ -278,7 +278,6 @@ final class EmployerApi {
             job.addProperty("recruitId", id);
             job.addProperty("id", id);
             job.addProperty("comId", company.get("uid").getAsInt());
-            job.addProperty("companyId", text(company, "uid"));
             job.addProperty("isPause", 0);
             job.addProperty("viewQuantity", 0);
             job.addProperty("comxxph", 0);

@@ -39,8 +39,8 @@ public class SendResumeViewModelTest {
     public void theAlreadySentPromptsAnswersEachEndIt() {
         login("1", "58");
         SendResumeViewModel vm = viewModel(SendResumeViewModel.class);
-        vm.loadData("5001");
-        waitFor(() -> "前端工程师".equals(vm.jobName.get()));
+        vm.loadData("503");
+        waitFor(() -> "厨师".equals(vm.jobName.get()));
         List<Object> prompts = new ArrayList<>();
         vm.uc.showAlertDialog.observeForever(prompts::add);
         int[] finished = {0};
