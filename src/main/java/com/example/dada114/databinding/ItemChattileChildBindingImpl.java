@@ -339,6 +339,7 @@ public class ItemChattileChildBindingImpl extends ItemChattileChildBinding  {
                     viewModelCompanyNameGet = viewModelCompanyName.get();
                 }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelCompanyNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelCompanyNameGet);
         }
         androidx.databinding.ObservableField<java.lang.Integer> viewModelCompanyNameVisiable = null;
         java.lang.Integer viewModelCompanyNameVisiableGet = null;
