@@ -86,6 +86,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
                 }
             });
         }
+        //页面重建时，复用 FragmentManager 已恢复的 Tab
+        FragmentTransaction restore = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (fragments[i] != null) {
+                restore.hide(fragments[i]);
+            }
+        }
+        restore.commitNow();
         showTab(0);
     }
 
@@ -113,7 +122,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
         }
         if (fragments[index] == null) {
             fragments[index] = createTab(index);
-            transaction.add(R.id.frameLayout, fragments[index]);
+            transaction.add(R.id.frameLayout, fragments[index], "tab" + index);
         } else {
             transaction.show(fragments[index]);
         }
