@@ -932,7 +932,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
         switch (requestCode) {
             case 100://相机
                 // tempFile comes from the field set in gotoSystemCamera. If the activity was
-                // recreated while the camera app was open, that field is null.
+                // recreated while the camera app was open, that field is restored from saved state.
                 if (resultCode == RESULT_OK) {
                     if (CommonDateUtil.hasSdcard()) {
                         Uri changePhonePicCamera = Uri.fromFile(tempFile);
@@ -1090,6 +1090,23 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
     protected void onPause() {
         super.onPause();
         JMessageClient.exitConversation();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getAbsolutePath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("tempFile");
+        if (path != null) {
+            tempFile = new File(path);
+        }
     }
 
     @Override
