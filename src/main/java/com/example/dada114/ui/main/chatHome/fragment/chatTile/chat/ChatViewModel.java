@@ -725,9 +725,8 @@ public class ChatViewModel extends ToolbarViewModel<DadaRepository> {
                     public void accept(DataResponse response) throws Exception {
                         if (response.getStatus() == 1) {
                             Bundle bundle = new Bundle();
-                            // resumeModel is read here without a null check, although the request
-                            // above allows it to be null.
-                            bundle.putString("perId", resumeModel.getPerId());
+                            // resumeModel may still be null here, as the request above allows.
+                            bundle.putString("perId", resumeModel == null ? "" : resumeModel.getPerId());
                             ActivityUtils.startActivity(bundle, InviteInterviewActivity.class);
                         } else if (response.getStatus() != -1) {
                             uc.showDialog.setValue(response);
@@ -847,9 +846,8 @@ public class ChatViewModel extends ToolbarViewModel<DadaRepository> {
                                     options.setNotificationText(msgContent);
                                 }
                             }
-                            JMessageClient.sendMessage(message, options);
                             final Message finalMessage = message;
-                            // The callback is attached after sendMessage. It handles both the
+                            // The callback is attached before sendMessage. It handles both the
                             // clearing of the input and the row append.
                             message.setOnSendCompleteCallback(new BasicCallback() {
                                 @Override
@@ -874,6 +872,7 @@ public class ChatViewModel extends ToolbarViewModel<DadaRepository> {
                                     }
                                 }
                             });
+                            JMessageClient.sendMessage(message, options);
                         } else if (response.getStatus() == 6) {
                             map.put("status", response.getStatus());
                             map.put("msg", response.getMsg());
@@ -1063,8 +1062,6 @@ public class ChatViewModel extends ToolbarViewModel<DadaRepository> {
                                 //根据该 CustomContent 创建一个消息对象
                                 final Message message = conversation.createSendMessage(customContent);
 
-                                //具体发的消息
-                                JMessageClient.sendMessage(message);
                                 // On success this matches the text path: the row is appended and
                                 // the message is reported, with the same error codes.
                                 message.setOnSendCompleteCallback(new BasicCallback() {
@@ -1082,6 +1079,8 @@ public class ChatViewModel extends ToolbarViewModel<DadaRepository> {
                                         }
                                     }
                                 });
+                                //具体发的消息
+                                JMessageClient.sendMessage(message);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
