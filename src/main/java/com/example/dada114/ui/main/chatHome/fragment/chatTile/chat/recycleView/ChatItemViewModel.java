@@ -151,7 +151,6 @@ public class ChatItemViewModel extends MultiItemViewModel<ChatViewModel> {
     public BindingCommand<TextView> copyTxt = new BindingCommand<>(new BindingConsumer<TextView>() {
         @Override
         public void call(TextView text) {
-            int index = viewModel.observableList.indexOf(ChatItemViewModel.this);
             // The touch listener returns false so normal touch handling continues; it only records
             // the last ACTION_DOWN event for placing the long-press popup.
             text.setOnTouchListener(new View.OnTouchListener() {
@@ -165,13 +164,13 @@ public class ChatItemViewModel extends MultiItemViewModel<ChatViewModel> {
             text.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    // The map carries the view, the last down event, the index captured when the
-                    // command ran, and the current text; event may be null if no down event was
-                    // recorded first.
+                    // The map carries the view, the last down event, the index looked up at the
+                    // time of the long press, and the current text; event may be null if no down
+                    // event was recorded first.
                     Map map = new HashMap<Object, Object>();
                     map.put("view", view);
                     map.put("event", event);
-                    map.put("index", index);
+                    map.put("index", viewModel.observableList.indexOf(ChatItemViewModel.this));
                     map.put("value", text.getText().toString());
                     viewModel.uc.showItemLongClick.setValue(map);
                     // Returning false leaves the long press unconsumed, so the view's own
