@@ -218,6 +218,10 @@ public class ChatSetViewModel extends ToolbarViewModel<DadaRepository> {
                             pushValue.set(black_status==1?true:false);
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                    }
                 }));
     }
 
