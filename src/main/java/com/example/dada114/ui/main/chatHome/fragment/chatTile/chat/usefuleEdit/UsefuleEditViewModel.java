@@ -81,8 +81,8 @@ public class UsefuleEditViewModel extends ToolbarViewModel<DadaRepository> {
                     @Override
                     public void accept(DataResponse<List<CommonLanguageModel>> response) throws Exception {
                         if (response.getStatus() == 1) {
-                            // Success is shown before the list is checked; a non-empty result then
-                            // keeps success, an empty or null result switches to the empty state.
+                            // Success is shown before the list is checked; a result with rows left
+                            // after filtering keeps success, otherwise it switches to the empty state.
                             uc.loadSirStatus.setValue(1);
                             List<CommonLanguageModel> list =response.getData();
                           if(list!=null&&list.size()!=0){
@@ -96,6 +96,9 @@ public class UsefuleEditViewModel extends ToolbarViewModel<DadaRepository> {
                                       UsefuleEditItemViewModel itemViewModel = new UsefuleEditItemViewModel(UsefuleEditViewModel.this, list.get(i));
                                       observableList.add(itemViewModel);
                                   }
+                              }
+                              if(observableList.size()==0){
+                                  uc.loadSirStatus.setValue(3);
                               }
                           }else{
                               // A status other than 1 and any error leave the state unchanged.
