@@ -84,8 +84,8 @@ public class UsefuleMessageViewModel extends ToolbarViewModel<DadaRepository> {
                         @Override
                         public void accept(DataResponse descResponse) throws Exception {
                             // Only status 1 closes the screen and posts event 1038 so listeners
-                            // can refresh; any other status, or an error, leaves the screen open
-                            // with no message.
+                            // can refresh; any other status leaves the screen open with no
+                            // message, and an error shows a toast.
                             if (descResponse.getStatus() == 1) {
                                 EventBus.getDefault().post(new EventMessage(1038));
                                 finish();
@@ -94,7 +94,7 @@ public class UsefuleMessageViewModel extends ToolbarViewModel<DadaRepository> {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-
+                            ToastUtils.showShort(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                         }
                     }));
         }
