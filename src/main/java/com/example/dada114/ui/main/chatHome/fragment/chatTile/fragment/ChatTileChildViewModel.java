@@ -53,6 +53,7 @@ public class ChatTileChildViewModel extends BaseViewModel<DadaRepository> {
     private String msgTitle;
     private String msgContent;
     private int msgCode;
+    private boolean rebuildAll;
 
     public ObservableField<Integer> pageValue = new ObservableField(1);
 
@@ -168,19 +169,20 @@ public class ChatTileChildViewModel extends BaseViewModel<DadaRepository> {
 
     /**
      * Rebuilds every item at its current index, using the given conversation object in place of
-     * the one with the same id. This assumes observableList holds one item for each entry in
-     * conversationList, in the same order.
+     * the one with the same id. This assumes the last entries of observableList hold one item for
+     * each entry in conversationList, in the same order.
      */
     public void setAllReadData(Conversation conversation) {
         unreadChats.clear();
         if (conversationList.size() != 0) {
+            int offset = observableList.size() - conversationList.size();
             for (int i = 0; i < conversationList.size(); i++) {
                 if (conversation.getId().equals(conversationList.get(i).getId())) {
                     ChatTileChildItemViewModel chatTileChildItemViewModel = new ChatTileChildItemViewModel(ChatTileChildViewModel.this, conversation, i, userIds, msgTitle, msgContent, msgCode);
-                    observableList.set(i, chatTileChildItemViewModel);
+                    observableList.set(offset + i, chatTileChildItemViewModel);
                 } else {
                     ChatTileChildItemViewModel chatTileChildItemViewModel = new ChatTileChildItemViewModel(ChatTileChildViewModel.this, conversationList.get(i), i, userIds, msgTitle, msgContent, msgCode);
-                    observableList.set(i, chatTileChildItemViewModel);
+                    observableList.set(offset + i, chatTileChildItemViewModel);
                 }
             }
         }
@@ -198,7 +200,8 @@ public class ChatTileChildViewModel extends BaseViewModel<DadaRepository> {
             unreadChats.clear();
 
             mDatasPage.clear();
-            if (pageValue.get() == 1) {
+            if (pageValue.get() == 1 || rebuildAll) {
+                rebuildAll = false;
                 observableList.clear();
                 for (int i = 0; i < mDatas.size(); i++) {
                     mDatasPage.add(mDatas.get(i));
@@ -401,6 +404,7 @@ public class ChatTileChildViewModel extends BaseViewModel<DadaRepository> {
                 AppExecutors.getInstance().mainThread().execute(new Runnable() {
                     @Override
                     public void run() {
+                        rebuildAll = true;
                         refreshList(positionS);
 
                     }
@@ -439,6 +443,7 @@ public class ChatTileChildViewModel extends BaseViewModel<DadaRepository> {
             AppExecutors.getInstance().mainThread().execute(new Runnable() {
                 @Override
                 public void run() {
+                    rebuildAll = true;
                     refreshList(positionS);
 
                 }
