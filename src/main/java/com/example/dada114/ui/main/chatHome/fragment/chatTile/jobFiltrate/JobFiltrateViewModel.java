@@ -124,7 +124,7 @@ public class JobFiltrateViewModel extends ToolbarViewModel<DadaRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        uc.loadSirStatus.setValue(2);
                     }
                 }));
     }
