@@ -169,6 +169,7 @@ public class CirclePostTileChildViewModel extends BaseViewModel<DadaRepository> 
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        uc.loadSirStatus.setValue(2);
                     }
                 }));
     }
