@@ -183,6 +183,23 @@ public class PostEditActivity extends BaseActivity<ActivityPostEditBinding,PostE
         startActivityForResult(imageCaptureIntent, requestCode);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFilePath", tempFile.getAbsolutePath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("tempFilePath");
+        if (path != null) {
+            tempFile = new File(path);
+        }
+    }
+
     public void gotoSystemPhoto(int requestCode) {
         Matisse.from(this)
                 .choose(MimeType.ofImage(), false)
