@@ -530,6 +530,12 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
             public void onChanged(@Nullable Object o) {
                 if (PermissionUtils.checkPermission("android.permission.ACCESS_COARSE_LOCATION")) {
                     //有权限，打开
+                    if (null == locationClient) {
+                        initLocation();
+                    }
+                    if (null != locationClient) {
+                        startLocation();
+                    }
                     openLocation();
                 } else {
                     //没有权限，显示提示，并且请求权限
