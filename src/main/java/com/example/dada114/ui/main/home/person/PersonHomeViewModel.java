@@ -412,9 +412,10 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
                             if (response.getStatus() == 1) {
                                 ComModel data = response.getData();
                                 List<ComListModel> com_list = data.getCom_list();
-                                // Companies are appended to listModels and never cleared here, so
-                                // calling this again adds the same entries a second time.
+                                // listModels is cleared before the companies are added, so
+                                // calling this again replaces the entries rather than repeating them.
                                 if (com_list.size() != 0) {
+                                    listModels.clear();
                                     for (ComListModel comListModel : com_list) {
                                         listModels.add(comListModel);
                                     }

@@ -36,9 +36,14 @@ public class PersonHomeViewModelTest {
         PersonHomeViewModel vm = create(PersonHomeViewModel.class);
         List<Object> status = record(vm.uc.loadSirStatus);
         List<Object> end = record(vm.uc.noMoreDataRefresh);
+        List<Object> banners = record(vm.uc.refresh);
         vm.getPersonIndex();
         waitFor(() -> vm.listModels.size() == SERVER.store.table("ads").size());
         assertEquals("简历置顶", vm.titleValue.get());
+        // a refresh shows each company once
+        vm.getPersonIndex();
+        waitFor(() -> banners.size() == 2);
+        assertEquals(SERVER.store.table("ads").size(), vm.listModels.size());
 
         HashMap<String, Object> map = new HashMap<>();
         int page = 0;
