@@ -318,7 +318,7 @@ public class PostJobViewModel extends ToolbarViewModel<DadaRepository> {
             // When editing and no job has been picked yet, the saved position is passed in as the
             // preselection. positionstr and positionidstr list the parent first and the child
             // second, so index 0 goes to position_b and index 1 to position_s.
-            if (sonJobsNew.size() == 0 && recruitId != -1) {
+            if (sonJobsNew.size() == 0 && recruitId != -1 && infoRes != null) {
                 String[] address = infoRes.getPositionstr().split(",");
                 String[] address_id = infoRes.getPositionidstr().split(",");
                 Postarr sonJob = new Postarr();
@@ -352,7 +352,7 @@ public class PostJobViewModel extends ToolbarViewModel<DadaRepository> {
             bundle.putInt("type", 2);
             // When editing and no city has been picked yet, the saved area is preselected. It uses
             // the same two-part province,city layout as the load step.
-            if (cityChildrenlist.size() == 0 && recruitId != -1) {
+            if (cityChildrenlist.size() == 0 && recruitId != -1 && infoRes != null) {
                 String[] address = infoRes.getAreastr().split(",");
                 String[] address_id = infoRes.getAreaidstr().split(",");
                 Areaarr sonJob = new Areaarr();
