@@ -239,8 +239,8 @@ public class ScreenViewModel extends ToolbarViewModel<DadaRepository> {
                             }
                             CallbackData data = callbackDataDataResponse.getData();
                             // The trade list is read from the nested data object, not from the
-                            // response top level. A match on tradeId highlights the item but does
-                            // not update tradeIndex.
+                            // response top level. A match on tradeId highlights the item and
+                            // updates tradeIndex.
                             if (data != null && data.getTradeList().size() != 0) {
                                 tradeList = data.getTradeList();
                                 for (int i = 0; i < tradeList.size(); i++) {
@@ -250,6 +250,7 @@ public class ScreenViewModel extends ToolbarViewModel<DadaRepository> {
                                     if (tradeId != 0) {
                                         if (model.getId() == tradeId) {
                                             screenItemVoewModel.multiItemType(MultiRecycleType_two);
+                                            tradeIndex = i;
                                         } else {
                                             screenItemVoewModel.multiItemType(MultiRecycleType_one);
                                         }
@@ -322,9 +323,9 @@ public class ScreenViewModel extends ToolbarViewModel<DadaRepository> {
                     EventBus.getDefault().post(new EventMessage<>(1011, map));
                 }
             } else {
-                // Only index -1 means no trade here. Index 0 sends the real id and value of the
-                // first trade entry.
-                if (tradeIndex == -1) {
+                // Index -1 or an empty trade list means no trade here. Index 0 sends the real id
+                // and value of the first trade entry.
+                if (tradeIndex == -1 || tradeList.isEmpty()) {
                     map.put("trade", "");
                     map.put("tradeValue", "");
                 } else {

@@ -73,10 +73,13 @@ public class ScreenViewModelTest {
         vm.getData(null, null, null, null, 2);
         waitFor(() -> vm.tradebservableList.size() == 3);
         assertEquals(ScreenViewModel.MultiRecycleType_two, vm.tradebservableList.get(2).getItemType());
+        // the marked trade goes back as it is, untapped
+        vm.confirmClick.execute();
+        assertEquals(2, ((Map) events.get(0).getData()).get("trade"));
         vm.tradebservableList.get(1).itemClick.execute();
         vm.confirmClick.execute();
-        assertEquals(1009, events.get(0).getCode());
-        Map choice = (Map) events.get(0).getData();
+        assertEquals(1009, events.get(1).getCode());
+        Map choice = (Map) events.get(1).getData();
         assertEquals(1, choice.get("trade"));
         assertEquals("互联网/IT", choice.get("tradeValue"));
     }
