@@ -127,8 +127,14 @@ public class PickCityViewModel extends ToolbarViewModel<DadaRepository> {
 
     //选择城市：选满 maxSize 个后交回
     public void rightClick(PickCityItemViewModel chosenItem) {
+        int cityCode = Integer.parseInt(chosenItem.model.getCode());
+        for (CityChildrenModel c : chosen) {
+            if (c.getCode() == cityCode) {
+                return;
+            }
+        }
         CityChildrenModel child = new CityChildrenModel();
-        child.setCode(Integer.parseInt(chosenItem.model.getCode()));
+        child.setCode(cityCode);
         child.setName(chosenItem.model.getName());
         chosen.add(child);
         chosenItem.multiItemType(MultiRecycleType_two);
