@@ -126,6 +126,11 @@ public class PickJobNewViewModel extends ToolbarViewModel<DadaRepository> {
 
     //选择岗位：选满 maxSize 个后交回
     public void rightClick(PickJobNewItemViewModel chosenItem) {
+        for (SonsonJobModel c : chosen) {
+            if (c.getPositionId() == chosenItem.son.getPositionId()) {
+                return;
+            }
+        }
         SonsonJobModel job = new SonsonJobModel();
         job.setPositionId(chosenItem.son.getPositionId());
         job.setPositionName(chosenItem.son.getPositionName());
