@@ -296,7 +296,8 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             dismissDialog();
-                            if (throwable.getMessage().isEmpty()){
+                            if (!TextUtils.isEmpty(throwable.getMessage())){
+                                ToastUtils.showShort(throwable.getMessage());
                             }
                         }
                     });
