@@ -249,7 +249,9 @@ public class CompanyCenterViewModel extends ToolbarViewModel<DadaRepository> {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            bundle.putDouble("jyrcwcomjq", userBasic.getJyrcwcomjq());
+            if (userBasic != null) {
+                bundle.putDouble("jyrcwcomjq", userBasic.getJyrcwcomjq());
+            }
             ActivityUtils.startActivity(bundle, BalanceActivity.class);
         }
     });
@@ -358,7 +360,9 @@ public class CompanyCenterViewModel extends ToolbarViewModel<DadaRepository> {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            bundle.putInt("memberType", userBasic.getMemberType());
+            if (userBasic != null) {
+                bundle.putInt("memberType", userBasic.getMemberType());
+            }
             ActivityUtils.startActivity(bundle, RecruitmentDateActivity.class);
         }
     });

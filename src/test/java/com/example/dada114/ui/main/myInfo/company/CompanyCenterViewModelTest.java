@@ -51,6 +51,9 @@ public class CompanyCenterViewModelTest {
         AppApplication.getInstance().setRule("2");
         AppApplication.getInstance().setMobile("");
         CompanyCenterViewModel vm = AppViewModelFactory.getInstance(RuntimeEnvironment.getApplication()).create(CompanyCenterViewModel.class);
+        // a tap before the centre has loaded still opens the balance
+        vm.balanceClick.execute();
+        assertEquals(BalanceActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         vm.loadData(WXAPIFactory.createWXAPI(RuntimeEnvironment.getApplication(), "test"));
         waitFor(() -> vm.uc.loadSirStatus.getValue() != null);
         assertEquals(1, vm.uc.loadSirStatus.getValue());
