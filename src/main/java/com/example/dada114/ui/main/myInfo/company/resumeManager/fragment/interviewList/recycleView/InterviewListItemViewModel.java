@@ -74,9 +74,8 @@ public class InterviewListItemViewModel extends MultiItemViewModel<InterviewList
         stringBuilder4.clear();
 
         len = stringBuilder4.length();
-        // With a null name, SpannableStringBuilder appends the text "null", so the name span still
-        // covers those characters.
-        stringBuilder4.append(bean.getRealName());
+        // With a null name, nothing is appended, so the name span is empty.
+        stringBuilder4.append(bean.getRealName() == null ? "" : bean.getRealName());
         len2 = stringBuilder4.length();
         // The span offsets are taken just before and just after each append, so every colour
         // covers only the text added in that step. For example, a 3-character name gives a span of
