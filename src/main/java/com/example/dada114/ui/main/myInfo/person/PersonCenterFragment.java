@@ -84,7 +84,9 @@ public class PersonCenterFragment extends BaseFragment<FragmentPersonCenterBindi
         viewModel.uc.loadSirStatus.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer status) {
-                loadService.showCallback(status == 1 ? SuccessCallback.class : ErrorCallback.class);
+                if (loadService != null) {
+                    loadService.showCallback(status == 1 ? SuccessCallback.class : ErrorCallback.class);
+                }
             }
         });
         //最近开通会员名单：每 3 秒把第一行移到末尾
