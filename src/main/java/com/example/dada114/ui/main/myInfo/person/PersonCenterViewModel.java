@@ -535,11 +535,9 @@ public class PersonCenterViewModel extends BaseViewModel<DadaRepository> {
                                         }
                                     }
                                 }
-                                // getVipData() is dereferenced without a null check, so a
-                                // successful response with no vip data throws inside this
-                                // consumer. When the VIP list is empty or null, the old rows and
-                                // tip are kept as they were.
-                                if (response.getVipData().getVipList() != null && !(response.getVipData().getVipList().size() == 0)) {
+                                // When the vip data is missing, or the VIP list is empty or null,
+                                // the old rows and tip are kept as they were.
+                                if (response.getVipData() != null && response.getVipData().getVipList() != null && !(response.getVipData().getVipList().size() == 0)) {
 
                                     observableList.clear();
                                     list.clear();
