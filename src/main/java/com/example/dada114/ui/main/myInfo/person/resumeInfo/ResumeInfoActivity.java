@@ -178,7 +178,7 @@ public class ResumeInfoActivity extends BaseActivity<ActivityResumeInfoBinding, 
                                 // Title, link and description are built from the profile fields
                                 // the view model loaded last. If the profile has not loaded yet,
                                 // they may hold null or empty text.
-                                WechatUtil.share(ResumeInfoActivity.this, miniProgramType, viewModel.nameValue.get()+getString(R.string.companyhome33), "https://m.jobsite.example/wap/index/persondetails/per_id/+"+AppApplication.getInstance().getU_id()+".html",
+                                WechatUtil.share(ResumeInfoActivity.this, miniProgramType, viewModel.nameValue.get()+getString(R.string.companyhome33), "https://m.jobsite.example/wap/index/persondetails/per_id/"+AppApplication.getInstance().getU_id()+".html",
                                         getString(R.string.companyhome34)+viewModel.cityValue.get()+viewModel.jobPostValue.get()+getString(R.string.companyhome35)+viewModel.salaryValue.get(),
                                         path, new WechatUtil.DadawxCallback() {
                                     @Override
