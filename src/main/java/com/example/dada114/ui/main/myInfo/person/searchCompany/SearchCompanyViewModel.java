@@ -45,6 +45,8 @@ public class SearchCompanyViewModel extends ToolbarViewModel<DadaRepository> {
      */
     private HashMap<String,Object> map = new HashMap<>();
 
+    private int searchSeq = 0;
+
     public SearchCompanyViewModel.UIChangeObservable uc = new SearchCompanyViewModel.UIChangeObservable();
     public ObservableList<SearchComItemViewModel> observableList = new ObservableArrayList<>();
     public ObservableField<String> searchValue = new ObservableField<>();
@@ -101,8 +103,9 @@ public class SearchCompanyViewModel extends ToolbarViewModel<DadaRepository> {
     //搜索公司
     public void searchCompany(String txt) {
         // The list is cleared before the request is sent, not when it answers, so each keystroke
-        // empties the results. Earlier requests are not cancelled, and a slow older answer can
-        // still add its rows after a newer one.
+        // empties the results. Earlier requests are not cancelled, but an older answer is ignored
+        // once a newer search has been sent.
+        final int seq = ++searchSeq;
         map.clear();
         observableList.clear();
         map.put("search",txt);
@@ -123,6 +126,9 @@ public class SearchCompanyViewModel extends ToolbarViewModel<DadaRepository> {
         }).subscribe(new Consumer<DataResponse<CallbackData<CompanyDetailModel>>>() {
             @Override
             public void accept(DataResponse<CallbackData<CompanyDetailModel>> response) throws Exception {
+                if (seq != searchSeq) {
+                    return;
+                }
                 // Only status 1 adds rows; other statuses and network errors leave the list empty
                 // without a message.
                 if (response.getStatus() == 1) {
