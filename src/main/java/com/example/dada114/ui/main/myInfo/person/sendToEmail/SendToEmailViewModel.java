@@ -79,7 +79,7 @@ public class SendToEmailViewModel extends ToolbarViewModel<DadaRepository> {
                         ToastUtils.showShort(model.getMsg());
                     }
                     // The popup is dismissed on every reply, whatever the status; the error
-                    // consumer does not dismiss it.
+                    // consumer dismisses it too.
                     uc.showDialog.setValue(1);
 
                     if (model.getStatus() == 1) {
@@ -93,6 +93,10 @@ public class SendToEmailViewModel extends ToolbarViewModel<DadaRepository> {
             }, new io.reactivex.functions.Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
+                    uc.showDialog.setValue(1);
+                    if (!TextUtils.isEmpty(throwable.getMessage())) {
+                        ToastUtils.showShort(throwable.getMessage());
+                    }
                 }
             }));
         }
