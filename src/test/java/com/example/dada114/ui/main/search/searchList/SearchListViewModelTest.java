@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import com.example.dada114.server.ApiServer;
 import com.example.dada114.ui.main.JobSeekerTestSupport;
+import com.example.dada114.ui.main.search.searchList.recycleView.SearchNameTipItemViewModel;
 import com.example.dada114.ui.main.search.searchList.recycleView.SearchListItemViewModel;
 
 import org.junit.Test;
@@ -44,6 +45,17 @@ public class SearchListViewModelTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.example.dada114.ui.main.home.jobDetail.JobDetailActivity", opened.getComponent().getClassName());
         assertEquals(vm.homeObservableList.get(0).postModel.getRecruitId(), opened.getIntExtra("RecruitId", 0));
+    }
+
+    @Test
+    public void companyNameTipsKeepAMatchAtTheEnd() {
+        login("", "1");
+        SearchListViewModel vm = create(SearchListViewModel.class);
+        vm.searchCompany("有限公司");
+        waitFor(() -> !vm.searchObservableList.isEmpty());
+        for (SearchNameTipItemViewModel tip : vm.searchObservableList) {
+            assertTrue(tip.companyName.get().toString().endsWith("有限公司"));
+        }
     }
 
     @Test

@@ -37,10 +37,10 @@ public class SearchNameTipItemViewModel extends MultiItemViewModel<SearchListVie
         this.detailModel=model;
         String name = detailModel.getCompanyName();
         // the search text is matched literally, not as a regular expression
-        String[] strings = name.split(Pattern.quote(string));
+        String[] strings = name.split(Pattern.quote(string), -1);
         stringBuilder.clear();
-        // split drops trailing empty strings, so a name made only of repeats of the search text
-        // yields an empty array, and the whole name is colored as a match.
+        // split keeps trailing empty strings, so a name made only of repeats of the search text
+        // still goes through the loop below; an empty array colors the whole name as a match.
         if(strings.length==0){
              len = stringBuilder.length();
             stringBuilder.append(name);
@@ -56,8 +56,8 @@ public class SearchNameTipItemViewModel extends MultiItemViewModel<SearchListVie
                 stringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(AppApplication.getInstance(),R.color.color3)),
                         len, len2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // A match is inserted between pieces but not after the last one; a match at the
-                // very end of the name is therefore not appended, because its empty trailing piece
-                // was dropped.
+                // very end of the name is still appended, because its empty trailing piece is
+                // kept.
                 if(i!=strings.length-1){
                     len = stringBuilder.length();
                     stringBuilder.append(string);
