@@ -161,11 +161,11 @@ public class ChatUtils {
                     Map<String, String> map1 = cc.getAllStringValues();
 
                     try {
-                        // Custom messages with no values leave the map empty. Otherwise their
-                        // "data" value is a JSON object describing a contact-info exchange, and
-                        // its changeType, infoType and info fields must all be present, or
-                        // JSONException leaves only what was put so far.
-                        if (map1.size() == 0){
+                        // Custom messages with no values or no "data" value leave the map empty.
+                        // Otherwise their "data" value is a JSON object describing a contact-info
+                        // exchange, and its changeType, infoType and info fields must all be
+                        // present, or JSONException leaves only what was put so far.
+                        if (map1.size() == 0 || map1.get("data") == null){
                             return map;
                         }
                         JSONObject jsonObject = new JSONObject(map1.get("data"));
@@ -296,7 +296,7 @@ public class ChatUtils {
                 case file:
                     FileContent fc = (FileContent) message.getContent();
                     mStringMap = fc.getStringExtras();
-                    if (mStringMap.get("isFirst").equals("0")){
+                    if ("0".equals(mStringMap.get("isFirst"))){
                         if (message.getDirect() != MessageDirect.send){
                             return true;
                         }
@@ -305,7 +305,7 @@ public class ChatUtils {
                 case video:
                     VideoContent vc2 = (VideoContent) message.getContent();
                     mStringMap = vc2.getStringExtras();
-                    if (mStringMap.get("isFirst").equals("0")){
+                    if ("0".equals(mStringMap.get("isFirst"))){
                         if (message.getDirect() != MessageDirect.send){
                             return true;
                         }
@@ -314,7 +314,7 @@ public class ChatUtils {
                 case eventNotification:
                     EventNotificationContent enc = (EventNotificationContent) message.getContent();
                     mStringMap = enc.getStringExtras();
-                    if (mStringMap.get("isFirst").equals("0")){
+                    if ("0".equals(mStringMap.get("isFirst"))){
                         if (message.getDirect() != MessageDirect.send){
                             return true;
                         }
@@ -416,15 +416,15 @@ public class ChatUtils {
                 case file:
                     FileContent fc = (FileContent) message.getContent();
                     mStringMap = fc.getStringExtras();
-                    return mStringMap.get("isFirst").equals("1");
+                    return "1".equals(mStringMap.get("isFirst"));
                 case video:
                     VideoContent vc2 = (VideoContent) message.getContent();
                     mStringMap = vc2.getStringExtras();
-                    return mStringMap.get("isFirst").equals("1");
+                    return "1".equals(mStringMap.get("isFirst"));
                 case eventNotification:
                     EventNotificationContent enc = (EventNotificationContent) message.getContent();
                     mStringMap = enc.getStringExtras();
-                    return mStringMap.get("isFirst").equals("1");
+                    return "1".equals(mStringMap.get("isFirst"));
                 case custom:
                     CustomContent cc = (CustomContent) message.getContent();
 
@@ -662,11 +662,14 @@ public class ChatUtils {
                     CustomContent cc = (CustomContent) message.getContent();
                     Map<String,String> mStringMap5 = cc.getAllStringValues();
                     try {
-                        // Custom content is parsed into a new map here, and PerId is put into that
-                        // parsed map.
+                        // Custom content is parsed into a new map here, PerId is put into that
+                        // parsed map, and the map is written back as extrasData.
                         Map<String, Object> dataMap = new Gson().fromJson(mStringMap5.get("extrasData"), new TypeToken<Map<String, Object>>() {
                         }.getType());
-                        dataMap.put("PerId",perId);
+                        if (dataMap != null){
+                            dataMap.put("PerId",perId);
+                            cc.setStringValue("extrasData", new Gson().toJson(dataMap));
+                        }
                     } catch (JsonSyntaxException e) {
                         e.printStackTrace();
                     }
@@ -727,11 +730,11 @@ public class ChatUtils {
                     Map<String, String> map = cc.getAllStringValues();
 
                     try {
-                        if (map.size() == 0){
+                        if (map.size() == 0 || map.get("data") == null){
                             return 0;
                         }
-                        // A null "data" value makes the JSONObject constructor throw, and that
-                        // lands in the catch and leaves id at 0.
+                        // A null "data" value returns 0 here. Bad JSON makes the JSONObject
+                        // constructor throw, and that lands in the catch and leaves id at 0.
                         JSONObject jsonObject = new JSONObject((String) map.get("data"));
                         if (jsonObject.has("id")){
                             id = jsonObject.getLong("id");

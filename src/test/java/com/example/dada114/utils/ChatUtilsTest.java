@@ -60,6 +60,11 @@ public class ChatUtilsTest {
         values.put("data", "{\"changeType\":\"wechat\",\"infoType\":\"refuse\",\"info\":\"wx1\"}");
         wechat.setAllValues(values);
         assertEquals("对方拒绝了交换微信", received(wechat).get("2"));
+        CustomContent extrasOnly = new CustomContent();
+        Map<String, String> extrasValues = new HashMap<>();
+        extrasValues.put("extrasData", "{\"isFirst\":\"1\"}");
+        extrasOnly.setAllValues(extrasValues);
+        assertTrue(received(extrasOnly).isEmpty());
         PromptContent prompt = new PromptContent("对方已撤回一条消息");
         assertTrue(received(prompt).isEmpty());
     }

@@ -17,6 +17,10 @@ public class CustomContent extends MessageContent {
         }
     }
 
+    public void setStringValue(String key, String value) {
+        values.put(key, value);
+    }
+
     public Map<String, String> getAllStringValues() {
         return values;
     }
