@@ -70,6 +70,6 @@ public class CloseKeyboardOnOutsideContainer extends FrameLayout {
                 }
             }
         }
-        return super.onTouchEvent(ev);
+        return super.dispatchTouchEvent(ev);
     }
 }
