@@ -93,12 +93,16 @@ public class TimeFormat {
                         return msgTime;
                     }
                 }
+            } else if (localMonth != msgMonth + 1) {
+                msgTime = month + "-" + day;
+                return msgTime;
             } else if (msgMonth == 1 || msgMonth == 3 || msgMonth == 5
                     || msgMonth == 7 || msgMonth == 8 || msgMonth ==
                     10 || msgMonth == 12) {
-                // When the months differ, "yesterday" and "the day before" are decided only from
-                // day numbers against the message month's last day. That is 31 for these months,
-                // 30 for April, June, September and November, and 28 for February.
+                // When the current month follows the message month, "yesterday" and "the day
+                // before" are decided only from day numbers against the message month's last day.
+                // That is 31 for these months, 30 for April, June, September and November, and 28
+                // for February.
                 if (localDay == 1 && msgDay == 30) {
                     msgTime =  "前天";
                     return msgTime;
@@ -205,6 +209,9 @@ public class TimeFormat {
                         return msgTime;
                     }
                 }
+            } else if (localMonth != month + 1) {
+                msgTime = year + "/" + month + "/" + day+" "+hour+":"+minute;
+                return msgTime;
             } else if (month == 1 || month == 3 || month == 5
                     || month == 7 || month == 8 || month ==
                     10 || month == 12) {
@@ -320,6 +327,8 @@ public class TimeFormat {
                         msgTime = month + "-" + day + " " + hour + ":" + minute;
                     }
                 }
+            } else if (localMonth != month + 1) {
+                msgTime = month + "-" + day + " " + hour + ":" + minute;
             } else if (month == 1 || month == 3 || month == 5
                     || month == 7 || month == 8 || month ==
                     10 || month == 12) {
