@@ -57,6 +57,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 public class SearchViewModel extends ToolbarViewModel<DadaRepository> {
     public HashMap<String, Object> map = new HashMap<>();
+    private int searchSeq = 0;
     //封装一个界面发生改变的观察者
     public UIChangeObservable uc = new UIChangeObservable();
     public ObservableList<SearchItemViewModel> observableList = new ObservableArrayList<>();   //用于接收列表数据的集合
@@ -192,6 +193,7 @@ public class SearchViewModel extends ToolbarViewModel<DadaRepository> {
     }
 
     public void searchCompany(String val) {
+        final int seq = ++searchSeq;
         map.clear();
         // Old suggestions are removed before the request. A failed or empty response leaves the
         // list empty rather than stale.
@@ -219,7 +221,9 @@ public class SearchViewModel extends ToolbarViewModel<DadaRepository> {
                 .subscribe(new Consumer<DataResponse<CallbackData<CompanyDetailModel>>>() {
                     @Override
                     public void accept(DataResponse<CallbackData<CompanyDetailModel>> data) throws Exception {
-
+                        if (seq != searchSeq) {
+                            return;
+                        }
 
                         if (data.getStatus() == 1) {
 

@@ -67,6 +67,7 @@ public class SearchListViewModel extends BaseViewModel<DadaRepository> {
     public UIChangeObservable uc = new UIChangeObservable();
     public HashMap<String,Object> map=new HashMap<>();
     public HashMap<String,Object> hashMap=new HashMap<>();
+    private int searchSeq = 0;
     public ObservableField<String> cityName = new ObservableField<>(getApplication().getString(R.string.search4));
     public ObservableField<Areaarr> areaarrField = new ObservableField<>();
     public ObservableField<String> postValue = new ObservableField<>(getApplication().getString(R.string.search5));
@@ -206,8 +207,10 @@ public class SearchListViewModel extends BaseViewModel<DadaRepository> {
     }
 
     public  void searchCompany(String name){
-        // searchObservableList is emptied before the request, so tips from an earlier name never
-        // mix with the new result.
+        // searchObservableList is emptied before the request, and an answer to an earlier name is
+        // ignored once a newer one was sent, so tips from an earlier name never mix with the new
+        // result.
+        final int seq = ++searchSeq;
         map.clear();
         searchObservableList.clear();
         map.put("search",name);
@@ -229,6 +232,9 @@ public class SearchListViewModel extends BaseViewModel<DadaRepository> {
                 .subscribe(new Consumer<DataResponse<CallbackData<CompanyDetailModel>>>() {
                                @Override
                                public void accept(DataResponse<CallbackData<CompanyDetailModel>> responseData) throws Exception {
+                                   if (seq != searchSeq) {
+                                       return;
+                                   }
                                    if (responseData.getStatus() == 1) {
                                        CallbackData<CompanyDetailModel> callbackData = responseData.getData();
                                        List<CompanyDetailModel> list = callbackData.getList();
