@@ -78,7 +78,7 @@ public class ChatUtils {
 
                     // Custom messages carry their extras as one JSON string under extrasData, not
                     // as separate string extras, so it has to be parsed first.
-                    String extrasData = (String) map.get("extrasData");
+                    String extrasData = map.get("extrasData");
                     Map<String, Object> dataMap = new HashMap<>();
 
                     try {
@@ -324,7 +324,7 @@ public class ChatUtils {
                     CustomContent cc = (CustomContent) message.getContent();
 
                     Map<String, String> map = cc.getAllStringValues();
-                    String extrasData = (String) map.get("extrasData");
+                    String extrasData = map.get("extrasData");
                     Map<String, Object> dataMap = new HashMap<>();
 
                     try {
@@ -429,7 +429,7 @@ public class ChatUtils {
                     CustomContent cc = (CustomContent) message.getContent();
 
                     Map<String, String> map = cc.getAllStringValues();
-                    String extrasData = (String) map.get("extrasData");
+                    String extrasData = map.get("extrasData");
                     Map<String, Object> dataMap = new HashMap<>();
 
                     try {
@@ -503,7 +503,7 @@ public class ChatUtils {
                     CustomContent cc = (CustomContent) message.getContent();
 
                     Map<String, String> map2 = cc.getAllStringValues();
-                    String extrasData = (String) map2.get("extrasData");
+                    String extrasData = map2.get("extrasData");
                     Map<String, Object> dataMap = new HashMap<>();
 
                     try {
@@ -594,7 +594,7 @@ public class ChatUtils {
                     CustomContent cc = (CustomContent) message.getContent();
 
                     Map<String, Object> map2 = new HashMap<>();
-                    String extrasData = (String) cc.getAllStringValues().get("extrasData");
+                    String extrasData = cc.getAllStringValues().get("extrasData");
                     try {
                         Map<String, Object> dataMap = new Gson().fromJson(extrasData, new TypeToken<Map<String, Object>>() {
                         }.getType());
@@ -735,7 +735,7 @@ public class ChatUtils {
                         }
                         // A null "data" value returns 0 here. Bad JSON makes the JSONObject
                         // constructor throw, and that lands in the catch and leaves id at 0.
-                        JSONObject jsonObject = new JSONObject((String) map.get("data"));
+                        JSONObject jsonObject = new JSONObject(map.get("data"));
                         if (jsonObject.has("id")){
                             id = jsonObject.getLong("id");
                         }

@@ -466,7 +466,7 @@ public class SearchListViewModel extends BaseViewModel<DadaRepository> {
                                    // Status 1 opens the chat; 3 and 8 show a dialog with the
                                    // server message; 2, 4, 6 and 7 are ignored; any other status
                                    // toasts its message, except 5.
-                                   switch ((int) responseData.getStatus()) {
+                                   switch (responseData.getStatus()) {
                                        case 1:
                                            jumpToConversationMessage(perId, jobPost);
                                            break;

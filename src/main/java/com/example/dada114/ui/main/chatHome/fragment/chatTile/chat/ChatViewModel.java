@@ -590,7 +590,7 @@ public class ChatViewModel extends ToolbarViewModel<DadaRepository> {
                     @Override
                     public void accept(DataResponse response) throws Exception {
                         if (response.getStatus() == 1) {
-                            detailModel = (JobDetailModel) response.getJobDetails();
+                            detailModel = response.getJobDetails();
                             if (detailModel != null) {
                                 tipOneVisiable.set(View.VISIBLE);
                                 tipOne.set(getApplication().getString(R.string.chathome37, detailModel.getCompanyName()));

@@ -105,7 +105,7 @@ public class ChatItemViewModel extends MultiItemViewModel<ChatViewModel> {
             // The item looks itself up in the parent list on each click rather than keeping its
             // position, so the index stays right after rows are inserted or removed above it.
             int index = viewModel.observableList.indexOf(ChatItemViewModel.this);
-            ChatItemViewModel model = (ChatItemViewModel) viewModel.observableList.get(index);
+            ChatItemViewModel model = viewModel.observableList.get(index);
             // The original image arrives through an async download started in the constructor;
             // until it succeeds the click does nothing.
             if (model.bigPicture.get() == null) return;

@@ -32,7 +32,7 @@ public class CommonReplyItemViewModel extends MultiItemViewModel<ChatViewModel> 
         @Override
         public void call() {
             int index = viewModel.replyObservableList.indexOf(CommonReplyItemViewModel.this);
-            CommonReplyItemViewModel model = (CommonReplyItemViewModel)viewModel.replyObservableList.get(index);
+            CommonReplyItemViewModel model = viewModel.replyObservableList.get(index);
             // Rule "1" stores replies under the person key and any other rule under the company
             // key, as one comma-joined string.
             if(AppApplication.getInstance().getRule().equals("1")){
@@ -60,7 +60,7 @@ public class CommonReplyItemViewModel extends MultiItemViewModel<ChatViewModel> 
         @Override
         public void call() {
             int index = viewModel.replyObservableList.indexOf(CommonReplyItemViewModel.this);
-            CommonLanguageModel model = ((CommonReplyItemViewModel)viewModel.replyObservableList.get(index)).languageModel;
+            CommonLanguageModel model = viewModel.replyObservableList.get(index).languageModel;
             viewModel.sendUseful(model.getValue());
         }
     });
