@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
@@ -124,7 +125,7 @@ public class CompanyHomeViewModel extends BaseViewModel<DadaRepository> {
     public BindingCommand search = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            EventBus.getDefault().post(new EventMessage(1043));
+            EventBus.getDefault().post(new EventMessage(EventCode.EVENT_MAINACTIVITY_E));
         }
     });
     //    发布职位

@@ -31,6 +31,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentPersonHomeBinding;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.home.companyDetail.CompanyDetailActivity;
@@ -761,17 +762,17 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(EventMessage message){
         switch (message.getCode()) {
-            case 1046:
+            case EventCode.EVENT_PERSONHOMEFRAGMENT_G:
                 viewModel.loadData();
                 viewModel.getNewOnGetJobTention();
                 break;
-            case 1059:
+            case EventCode.EVENT_PERSONHOMEFRAGMENT_H:
                 viewModel.getPersonIndex();
                 break;
-            case 1015:
+            case EventCode.EVENT_PERSONHOMEFRAGMENT_F:
                 StatusBarUtils.setColor(getActivity(), getResources().getColor(R.color.white));
                 break;
-            case 1008://设置筛选数据,发布时间，薪资待遇//维护动态更新map里面的key-value
+            case EventCode.EVENT_PERSONHOMEFRAGMENT_C://设置筛选数据,发布时间，薪资待遇//维护动态更新map里面的key-value
                 //发布时间;
                 Map editMap = (Map) message.getData();
                 final String editTime = (String) editMap.get("EditTime");
@@ -821,7 +822,7 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
                 viewModel.pageValue.set(1);
                 viewModel.getPersonIndexPost(1, map);
                 break;
-            case 1009://行业
+            case EventCode.EVENT_PERSONHOMEFRAGMENT_D://行业
                 // The event data replaces keymap. A "trade" value that is absent would throw while
                 // unboxing; 0 means every industry and shows the default label.
                 keymap = (Map<String, Object>) message.getData();
@@ -838,7 +839,7 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
                 viewModel.pageValue.set(1);
                 viewModel.getPersonIndexPost(1, map);
                 break;
-            case 1007: //选择区县
+            case EventCode.EVENT_PERSONHOMEFRAGMENT_B: //选择区县
                 Map<String, List<CityChildrenModel>> listMap = (Map<String, List<CityChildrenModel>>) message.getData();
                 List<CityChildrenModel> list = listMap.get("cityChildrens");
                 // Each district overwrites city_ids and the shown name, so only the last district
@@ -852,7 +853,7 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
                 viewModel.pageValue.set(1);
                 viewModel.getPersonIndexPost(1, map);
                 break;
-            case 1010://筛选属性
+            case EventCode.EVENT_PERSONHOMEFRAGMENT_E://筛选属性
                 List dataList = (List) message.getData();
                 // An empty selection is ignored. Otherwise position_ids is taken from the view
                 // model after updateTopRecycleView has run, so that order must be kept.
@@ -864,7 +865,7 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
                     viewModel.getPersonIndexPost(1, map);
                 }
                 break;
-            case 1006://选项位置
+            case EventCode.EVENT_PERSONHOMEFRAGMENT_A://选项位置
                 // The result from LocationActivity is stored. It is the poiItem that openLocation
                 // checks, and it is sent as "province-city". A null result keeps nothing and does
                 // not reload.

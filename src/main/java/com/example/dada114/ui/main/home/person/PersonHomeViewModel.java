@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.bean.ResumeModel;
 import com.example.dada114.ui.main.home.jobIntension.JobIntensionActivity;
@@ -126,7 +127,7 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
     public BindingCommand search = new BindingCommand<Void>(new BindingAction() {
         @Override
         public void call() {
-            EventBus.getDefault().post(new EventMessage<>(1043));
+            EventBus.getDefault().post(new EventMessage<>(EventCode.EVENT_MAINACTIVITY_E));
         }
     });
 

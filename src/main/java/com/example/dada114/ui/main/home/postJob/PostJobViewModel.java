@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
@@ -641,7 +642,7 @@ public class PostJobViewModel extends ToolbarViewModel<DadaRepository> {
                                 }
                             }
                             if (dataResponse.getStatus() == 1) {
-                                EventBus.getDefault().post(new EventMessage<>(1021));
+                                EventBus.getDefault().post(new EventMessage<>(EventCode.EVENT_JOBLISTFRAGMENT_A));
                                 finish();
                             }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
@@ -317,10 +318,10 @@ public class ScreenViewModel extends ToolbarViewModel<DadaRepository> {
                 // caller posts both 1008 and 1011 with the same map, so both listeners get the
                 // same filters.
                 if (tage.equals("SearchListActivity")) {
-                    EventBus.getDefault().post(new EventMessage<>(1014, map));
+                    EventBus.getDefault().post(new EventMessage<>(EventCode.EVENT_SEARCHLISTACTIVITY_A, map));
                 } else {
-                    EventBus.getDefault().post(new EventMessage<>(1008, map));
-                    EventBus.getDefault().post(new EventMessage<>(1011, map));
+                    EventBus.getDefault().post(new EventMessage<>(EventCode.EVENT_PERSONHOMEFRAGMENT_C, map));
+                    EventBus.getDefault().post(new EventMessage<>(EventCode.EVENT_COMPANYHOMEFRAGMENT_A, map));
                 }
             } else {
                 // Index -1 or an empty trade list means no trade here. Index 0 sends the real id
@@ -332,7 +333,7 @@ public class ScreenViewModel extends ToolbarViewModel<DadaRepository> {
                     map.put("trade", tradeList.get(tradeIndex).getId());
                     map.put("tradeValue", tradeList.get(tradeIndex).getValue());
                 }
-                EventBus.getDefault().post(new EventMessage<>(1009, map));
+                EventBus.getDefault().post(new EventMessage<>(EventCode.EVENT_PERSONHOMEFRAGMENT_D, map));
             }
             finish();
         }

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.login.baseInfo.person.BaseInfoResult;
@@ -305,7 +306,7 @@ public class EditMyInfoViewModel extends ToolbarViewModel<DadaRepository> {
                                         // page stays open even though the profile was saved.
                                         if (i == 0) {
                                             //发送event通知
-                                            EventBus.getDefault().post(new EventMessage(1017));
+                                            EventBus.getDefault().post(new EventMessage(EventCode.EVENT_RESUMEINFOACTIVITY_A));
                                             finish();
                                         }
                                     }

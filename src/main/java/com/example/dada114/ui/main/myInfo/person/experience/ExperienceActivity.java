@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityExperienceBinding;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.home.personDetail.bean.WorkExpSecModel;
 import com.example.dada114.utils.StatusBarUtils;
@@ -215,7 +216,7 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
         //判断标志位
         switch (event.getCode()) {
             // Event 1072 carries the company name picked on another screen.
-            case 1072:
+            case EventCode.EVENT_EXPERIENCEACTIVITY_A:
                 String comName = (String) event.getData();
                 viewModel.workExpCompanyNameValue.set(comName);
                 break;

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.home.personDetail.bean.WorkExpSecModel;
@@ -203,7 +204,7 @@ public class ExperienceViewModel extends ToolbarViewModel<DadaRepository> {
                                 } else {
                                     // Event 1017 tells listeners the experience list changed
                                     // before this screen closes.
-                                    EventBus.getDefault().post(new EventMessage(1017));
+                                    EventBus.getDefault().post(new EventMessage(EventCode.EVENT_RESUMEINFOACTIVITY_A));
                                     finish();
                                 }
                             }
@@ -265,7 +266,7 @@ public class ExperienceViewModel extends ToolbarViewModel<DadaRepository> {
                             if (!TextUtils.isEmpty(response.getMsg())) {
                                 ToastUtils.showShort(response.getMsg());
                             }
-                            EventBus.getDefault().post(new EventMessage(1017));
+                            EventBus.getDefault().post(new EventMessage(EventCode.EVENT_RESUMEINFOACTIVITY_A));
                             finish();
                         }
                     }

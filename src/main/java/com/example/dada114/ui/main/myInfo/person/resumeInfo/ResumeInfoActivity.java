@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityResumeInfoBinding;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.utils.AppExecutors;
 import com.example.dada114.utils.StatusBarUtils;
@@ -204,14 +205,14 @@ public class ResumeInfoActivity extends BaseActivity<ActivityResumeInfoBinding, 
     protected void onPause() {
         super.onPause();
         // Posts code 1016 when leaving the screen, so other subscribers can react.
-        EventBus.getDefault().post(new EventMessage(1016));
+        EventBus.getDefault().post(new EventMessage(EventCode.EVENT_PERSONCENTERFRAGMENT_A));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(EventMessage event){
         // Only code 1017 is handled here; every other code is ignored.
         switch (event.getCode()){
-            case 1017:
+            case EventCode.EVENT_RESUMEINFOACTIVITY_A:
                 viewModel.loadBaseInfo();
             break;
         }

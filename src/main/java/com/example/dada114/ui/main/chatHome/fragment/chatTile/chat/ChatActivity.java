@@ -46,6 +46,7 @@ import com.cretin.tools.fanpermission.FanPermissionUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityChatBinding;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.recycleView.ChatItemViewModel;
@@ -1050,7 +1051,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
             // Code 1039 sends a picked location, and 1038 reloads the common replies. Codes 1061
             // and 1062 resend the text or content, or the phone and WeChat exchange, that the view
             // model stored before the event. The final 1 marks these as retries.
-            case 1039:
+            case EventCode.EVENT_CHATACTIVITY_B:
                 PoiItem item = (PoiItem) message.getData();
                 if (item != null) {
                     LocationContent locationContent = new LocationContent(item.getLatLonPoint().getLatitude(), item.getLatLonPoint().getLongitude(), 0, item.getTitle());
@@ -1058,15 +1059,15 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
                     viewModel.checkChat(null, locationContent, 0);
                 }
                 break;
-            case 1038:
+            case EventCode.EVENT_CHATACTIVITY_A:
                 viewModel.loadUsefulData();
                 break;
-            case 1061:
+            case EventCode.EVENT_CHATACTIVITY_C:
 
                 viewModel.checkChat(viewModel.backText.get(), viewModel.backContent.get(), 1);
 
                 break;
-            case 1062:
+            case EventCode.EVENT_CHATACTIVITY_D:
 
                 viewModel.getPhoneWechat(viewModel.backType.get(), viewModel.backInputText.get(),
                         viewModel.backRespondStatus.get(), viewModel.backInfo.get(), viewModel.backServerMessageId.get().longValue(), 1, viewModel.backRespondId.get());

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
@@ -132,7 +133,7 @@ public class JobFiltrateViewModel extends ToolbarViewModel<DadaRepository> {
     //点击一条
     public void itemClick(String job) {
         // Sends the chosen job out as event 1034, then closes this page.
-        EventMessage<String> eventMessage = new EventMessage<>(1034, job);
+        EventMessage<String> eventMessage = new EventMessage<>(EventCode.EVENT_CHATHOMECHILDFRAGMENT_B, job);
         EventBus.getDefault().post(eventMessage);
         finish();
     }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentCirclePostTileChildBinding;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.login.login.LoginActivity;
 import com.example.dada114.utils.callback.AnimateCallback;
@@ -172,7 +173,7 @@ public class CirclePostTileChildFragment extends BaseFragment<FragmentCirclePost
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(EventMessage event) {
         // 发帖成功后刷新列表
-        if (event.getCode() == 1049) {
+        if (event.getCode() == EventCode.EVENT_CIRCLEPOSTTILECHILDFRAGMENT_A) {
             viewModel.getPersonIndexPost(1, type);
         }
     }

@@ -15,6 +15,7 @@ import cn.jpush.im.android.api.model.UserInfo;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
@@ -130,7 +131,7 @@ public class CirclePostTileChildViewModel extends BaseViewModel<DadaRepository> 
                             //获取v展示地址
                             String vip_pic_url = response.getData().getVip_pic_url();
                             if (!TextUtils.isEmpty(vip_pic_url)) {
-                                EventBus.getDefault().post(new EventMessage<String>(1068, vip_pic_url));
+                                EventBus.getDefault().post(new EventMessage<String>(EventCode.EVENT_CIRCLEPOSTTILEFRAGMENT_B, vip_pic_url));
                             }
                             //获取广告
                             GGModel ggModel = response.getData().getGgtop();
@@ -141,7 +142,7 @@ public class CirclePostTileChildViewModel extends BaseViewModel<DadaRepository> 
                             if (ggModel != null) {
                                 hashMap.put("ggModel", ggModel);
                                 hashMap.put("interactCount",interact_count);
-                                EventBus.getDefault().post(new EventMessage<Map>(1029, hashMap));
+                                EventBus.getDefault().post(new EventMessage<Map>(EventCode.EVENT_CIRCLEPOSTTILEFRAGMENT_A, hashMap));
                             }
                             List<CommunityModel> data = response.getData().getList();
                             // An empty or null page ends paging; only when page 1 is empty does

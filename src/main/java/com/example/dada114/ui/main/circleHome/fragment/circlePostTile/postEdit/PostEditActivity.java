@@ -22,6 +22,7 @@ import com.amap.api.services.core.PoiItem;
 import com.blankj.utilcode.util.TimeUtils;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityPostEditBinding;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.login.baseInfo.headSet.HeadSetActivity;
 import com.example.dada114.utils.CommonDateUtil;
@@ -315,7 +316,7 @@ public class PostEditActivity extends BaseActivity<ActivityPostEditBinding,PostE
         switch (event.getCode()) {
             // Event 1001 carries a map with the image URI under "url" and its file under "file";
             // when the URI is missing nothing is added, so fileList and the grid stay in step.
-            case 1001:
+            case EventCode.EVENT_PSONBASEINFOACTIVITY_A:
                 Map<String,Object> map = (Map<String, Object>) event.getData();
                 Uri uri = (Uri) map.get("url");
                 if(uri==null) return;
@@ -324,7 +325,7 @@ public class PostEditActivity extends BaseActivity<ActivityPostEditBinding,PostE
                 viewModel.addModel(uri);
                 break;
 
-            case 1030:
+            case EventCode.EVENT_POSTEDITACTIVITY_A:
                 PoiItem item = (PoiItem) event.getData();
                 // A location without a province or city leaves the address unchanged.
                 if(item!=null&&!TextUtils.isEmpty(item.getProvinceName())&&!TextUtils.isEmpty(item.getCityName())){

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableList;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.circleHome.fragment.circlePostTile.postEdit.recycleView.PostEditItemViewModel;
@@ -148,7 +149,7 @@ public class PostEditViewModel extends ToolbarViewModel<DadaRepository> {
                             // the screen. Any other status shows the server message and keeps the
                             // draft.
                             if(response.getStatus()==1){//成功
-                                EventBus.getDefault().post(new EventMessage(1049));
+                                EventBus.getDefault().post(new EventMessage(EventCode.EVENT_CIRCLEPOSTTILECHILDFRAGMENT_A));
                                 finish();
                             }
                         }

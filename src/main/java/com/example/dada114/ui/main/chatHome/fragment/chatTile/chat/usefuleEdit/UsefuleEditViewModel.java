@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.R;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.bean.CommonLanguageModel;
@@ -142,7 +143,7 @@ public class UsefuleEditViewModel extends ToolbarViewModel<DadaRepository> {
                             }
                             // Event code 1038 is posted after each successful delete so other
                             // screens holding the phrase list can refresh.
-                            EventBus.getDefault().post(new EventMessage<>(1038));
+                            EventBus.getDefault().post(new EventMessage<>(EventCode.EVENT_CHATACTIVITY_A));
                         }
                     }
                 }, new Consumer<Throwable>() {

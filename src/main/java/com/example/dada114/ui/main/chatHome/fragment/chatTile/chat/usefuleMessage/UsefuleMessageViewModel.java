@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableField;
 
 import com.example.dada114.R;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.bean.CommonLanguageModel;
@@ -87,7 +88,7 @@ public class UsefuleMessageViewModel extends ToolbarViewModel<DadaRepository> {
                             // can refresh; any other status leaves the screen open with no
                             // message, and an error shows a toast.
                             if (descResponse.getStatus() == 1) {
-                                EventBus.getDefault().post(new EventMessage(1038));
+                                EventBus.getDefault().post(new EventMessage(EventCode.EVENT_CHATACTIVITY_A));
                                 finish();
                             }
                         }
