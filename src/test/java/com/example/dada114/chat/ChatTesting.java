@@ -11,6 +11,8 @@ import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.net.URI;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -33,6 +35,22 @@ public final class ChatTesting {
             try {
                 server = ApiServer.startForApp();
             } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Runs the step while the API can't be reached (the server stopped), then starts it again on its port. */
+    public static void serverDown(Runnable step) {
+        startServer();
+        int port = URI.create(server.baseUrl()).getPort();
+        server.stop();
+        try {
+            step.run();
+        } finally {
+            try {
+                server.start(port);
+            } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
         }

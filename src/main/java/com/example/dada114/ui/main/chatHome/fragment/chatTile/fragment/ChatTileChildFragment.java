@@ -24,6 +24,7 @@ import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.ChatActivity;
 import com.example.dada114.utils.AppExecutors;
 import com.example.dada114.utils.callback.AnimateCallback;
 import com.example.dada114.utils.callback.EmptyCallback;
+import com.example.dada114.utils.callback.ErrorCallback;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
 import com.goldze.mvvmhabit.utils.PromptPopUtil;
 import com.kingja.loadsir.callback.SuccessCallback;
@@ -106,11 +107,11 @@ public class ChatTileChildFragment extends BaseFragment<FragmentChatTileChildBin
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        //1 有会话，3 没有会话
+        //1 有会话，2 加载失败，3 没有会话
         viewModel.uc.loadSirStatus.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer status) {
-                loadService.showCallback(status == 1 ? SuccessCallback.class : EmptyCallback.class);
+                loadService.showCallback(status == 1 ? SuccessCallback.class : status == 2 ? ErrorCallback.class : EmptyCallback.class);
             }
         });
         viewModel.uc.itemClickClick.observe(this, new Observer<Map<String, Object>>() {

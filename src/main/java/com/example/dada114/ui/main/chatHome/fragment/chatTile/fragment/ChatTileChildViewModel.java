@@ -77,7 +77,7 @@ public class ChatTileChildViewModel extends BaseViewModel<DadaRepository> {
                     public void accept(Disposable disposable) throws Exception {
                     }
                 }).subscribe(response -> {
-                    // Nothing happens unless status is 1. Errors are ignored.
+                    // Nothing happens unless status is 1. A failed request shows the error page.
                     if (response.getStatus() == 1) {
                         // Type 0 only decides whether to show the support dialog. Any other type
                         // saves the hidden-user list and message settings, then loads the chats.
@@ -98,8 +98,7 @@ public class ChatTileChildViewModel extends BaseViewModel<DadaRepository> {
 
                     }
 
-                }, throwable -> {
-                }));
+                }, throwable -> uc.loadSirStatus.setValue(2)));
 
     }
 

@@ -6,12 +6,21 @@ import static com.example.dada114.chat.ChatTesting.viewModel;
 import static com.example.dada114.chat.ChatTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dada114.R;
 import com.example.dada114.chat.ChatTesting;
+import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.fragment.recycleView.ChatTileChildItemViewModel;
 
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.set.ChatSetViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
@@ -77,5 +86,33 @@ public class ChatTileChildViewModelTest {
             ChatTesting.waitFor(() -> !vm.observableList.isEmpty());
             return vm.observableList.get(0).lastMessageThree.get() == null;
         });
+    }
+
+    private static View shown(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorPageAndATapLoadsTheChats() {
+        login("2", "60");
+        personWrites("58", "请问还招人吗", "10101");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String error = main.getString(R.string.callback_error);
+        ChatTesting.serverDown(() -> {
+            main.findViewById(R.id.chatTab).performClick();
+            waitFor(() -> shown(main.getWindow().getDecorView(), error) != null);
+        });
+        shown(main.getWindow().getDecorView(), error).performClick();
+        RecyclerView chats = main.findViewById(R.id.recyclerView);
+        waitFor(() -> chats.isShown() && chats.getAdapter().getItemCount() > 0);
     }
 }
