@@ -50,10 +50,19 @@ public class InterviewListFragment extends BaseFragment<FragmentInterviewListBin
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.uc.loadSirStatus.observe(this, status -> {
+            //上拉加载失败：退回这一页，下次上拉时重新加载它
+            if (status == 2 && page > 1) {
+                page--;
+            }
             binding.refreshLayout.finishRefresh();
             binding.refreshLayout.finishLoadMore();
         });
         viewModel.uc.noMoreData.observe(this, v -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
+        //删除成功后从第一页重新加载
+        viewModel.uc.reload.observe(this, v -> {
+            page = 1;
+            viewModel.loadData(page);
+        });
         //长按：确认后删除这条面试邀请
         viewModel.uc.showDialog.observe(this, boxId -> PromptPopUtil.getInstance().showDialog(getActivity(),
                 getString(R.string.personcenter16), getString(R.string.companycenter_interview_del), v -> {

@@ -41,6 +41,8 @@ public class InterviewListViewModel extends BaseViewModel<DadaRepository> {
         public SingleLiveEvent<Integer> loadSirStatus = new SingleLiveEvent<>();
         //没有更多数据
         public SingleLiveEvent<Void> noMoreData = new SingleLiveEvent<>();
+        //删除成功，页面回到第一页重新加载
+        public SingleLiveEvent<Void> reload = new SingleLiveEvent<>();
     }
 
     public InterviewListViewModel(@NonNull Application application, DadaRepository repository) {
@@ -97,7 +99,7 @@ public class InterviewListViewModel extends BaseViewModel<DadaRepository> {
                     public void accept(DataResponse response) throws Exception {
                         ToastUtils.showShort(response.getMsg());
                         if (response.getStatus() == 1) {
-                            loadData(1);
+                            uc.reload.call();
                         }
                     }
                 }, new Consumer<Throwable>() {

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -22,6 +23,8 @@ import com.example.dada114.ui.main.myInfo.company.resumeManager.ResumeManagerAct
 import com.example.dada114.server.ApiServer;
 import com.example.dada114.ui.main.home.personDetail.PersonDetailActivity;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
+import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterviewListViewModelTest {
@@ -106,5 +111,44 @@ public class InterviewListViewModelTest {
         assertEquals("确定删除这条面试邀请吗？", ((TextView) dialog.getChildAt(1)).getText().toString());
         dialog.getChildAt(2).performClick();
         ChatTesting.waitFor(() -> interviews(screen).getAdapter().getItemCount() == before - 1);
+    }
+
+    /** Pulls the list up, as a user does at its end, once the last load's footer has gone back. */
+    private static void loadMore(ResumeManagerActivity screen) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout)).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void loadMoreRetriesAFailedPageAndStartsOverAfterADelete() {
+        // 35 invitations of company 60, the newest (岗位34) first
+        for (int i = 0; i < 35; i++) {
+            JsonObject invite = new JsonObject();
+            invite.addProperty("BoxId", 9000 + i);
+            invite.addProperty("ComId", "60");
+            invite.addProperty("PerId", 1001);
+            invite.addProperty("JobName", "岗位" + i);
+            invite.addProperty("SendDate", String.format("2026-11-01 09:%02d", i));
+            SERVER.store.table("interviews").add(invite);
+        }
+        ChatTesting.login("2", "60");
+        ResumeManagerActivity screen = Robolectric.buildActivity(ResumeManagerActivity.class).setup().get();
+        InterviewListViewModel vm = ViewModelProviders.of(screen.getSupportFragmentManager().findFragmentById(R.id.frameLayout)).get(InterviewListViewModel.class);
+        ChatTesting.waitFor(() -> vm.homeObservableList.size() == 10);
+        ChatTesting.serverDown(() -> {
+            loadMore(screen);
+            ChatTesting.waitFor(() -> vm.uc.loadSirStatus.getValue() == 2);
+        });
+        loadMore(screen);
+        ChatTesting.waitFor(() -> vm.homeObservableList.size() == 20);
+        // the page that failed, not the one after it
+        assertTrue(vm.homeObservableList.get(10).jobName.get().toString().endsWith("岗位24"));
+
+        vm.delInterview(9034);
+        ChatTesting.waitFor(() -> vm.homeObservableList.size() == 10);
+        loadMore(screen);
+        ChatTesting.waitFor(() -> vm.homeObservableList.size() == 20);
+        assertTrue(vm.homeObservableList.get(10).jobName.get().toString().endsWith("岗位23"));
     }
 }
