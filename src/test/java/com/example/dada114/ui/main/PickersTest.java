@@ -27,10 +27,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.location.AMapLocationClient;
 import com.example.dada114.R;
 import com.example.dada114.chat.ChatTesting;
+import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.ChatActivity;
 import com.example.dada114.ui.main.home.person.recycleView.PerhomeHomeItemViewModel;
 import com.example.dada114.ui.main.home.person.recycleView.PerhomeTopItemViewModel;
 import com.example.dada114.ui.main.home.postJob.PostJobActivity;
+import com.example.dada114.ui.main.login.baseInfo.pickCity.PickCityActivity;
+import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityChildrenModel;
+import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +53,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.LocationContent;
@@ -176,6 +184,36 @@ public class PickersTest {
             waitFor(() -> allIn(main, city));
             assertEquals(city, ((TextView) main.findViewById(R.id.city)).getText().toString());
             assertTrue(pick.isFinishing());
+        }
+    }
+
+    public static class Receiver {
+        Map<?, ?> picked;
+
+        @Subscribe
+        public void onMessage(EventMessage message) {
+            picked = (Map<?, ?>) message.getData();
+        }
+    }
+
+    @Test
+    public void citiesPickedTogetherBelongToTheProvinceHandedBack() {
+        login("4001", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PickCityActivity.class).putExtra("maxSize", 2).putExtra("code", 0);
+        Activity pick = Robolectric.buildActivity(PickCityActivity.class, intent).setup().get();
+        Receiver receiver = new Receiver();
+        EventBus.getDefault().register(receiver);
+        try {
+            click(pick, "广州");
+            click(pick, "山东");
+            click(pick, "济南");
+            click(pick, "青岛");
+            assertEquals("山东", ((CityModel) receiver.picked.get("cityModel")).getName());
+            List<?> cities = (List<?>) receiver.picked.get("cityChildrens");
+            assertEquals(2, cities.size());
+            assertEquals("济南", ((CityChildrenModel) cities.get(0)).getName());
+        } finally {
+            EventBus.getDefault().unregister(receiver);
         }
     }
 

@@ -113,8 +113,11 @@ public class PickCityViewModel extends ToolbarViewModel<DadaRepository> {
                 }));
     }
 
-    //选择省份：只选中它，右边换为它的城市
+    //选择省份：只选中它，右边换为它的城市；交回的城市只属于一个省份，换省份时重新选
     public void leftClick(PickCityItemViewModel chosenItem) {
+        if (chosenItem.model != province) {
+            chosen.clear();
+        }
         for (int i = 0; i < leftList.size(); i++) {
             PickCityItemViewModel item = leftList.get(i);
             item.multiItemType(item == chosenItem ? MultiRecycleType_two : MultiRecycleType_one);
